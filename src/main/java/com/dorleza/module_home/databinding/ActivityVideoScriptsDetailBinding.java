@@ -1,0 +1,108 @@
+package com.dorleza.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorleza.module_home.R;
+import com.dorleza.module_home.ui.viewmodel.VideoScriptsDetailViewModel;
+
+public abstract class ActivityVideoScriptsDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgDownBg;
+
+  @NonNull
+  public final ImageView ivNavigationBack;
+
+  @NonNull
+  public final LinearLayout llBottomContainer;
+
+  @NonNull
+  public final RelativeLayout rlNavContainer;
+
+  @NonNull
+  public final RecyclerView styleRecyclerView;
+
+  @NonNull
+  public final TextView tvEditTips;
+
+  @NonNull
+  public final TextView tvNavigationMore;
+
+  @NonNull
+  public final TextView tvNavigationTitle;
+
+  @Bindable
+  protected VideoScriptsDetailViewModel mViewModel;
+
+  protected ActivityVideoScriptsDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imgDownBg, ImageView ivNavigationBack,
+      LinearLayout llBottomContainer, RelativeLayout rlNavContainer,
+      RecyclerView styleRecyclerView, TextView tvEditTips, TextView tvNavigationMore,
+      TextView tvNavigationTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgDownBg = imgDownBg;
+    this.ivNavigationBack = ivNavigationBack;
+    this.llBottomContainer = llBottomContainer;
+    this.rlNavContainer = rlNavContainer;
+    this.styleRecyclerView = styleRecyclerView;
+    this.tvEditTips = tvEditTips;
+    this.tvNavigationMore = tvNavigationMore;
+    this.tvNavigationTitle = tvNavigationTitle;
+  }
+
+  public abstract void setViewModel(@Nullable VideoScriptsDetailViewModel viewModel);
+
+  @Nullable
+  public VideoScriptsDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityVideoScriptsDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVideoScriptsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoScriptsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoScriptsDetailBinding>inflateInternal(inflater, R.layout.activity_video_scripts_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoScriptsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoScriptsDetailBinding>inflateInternal(inflater, R.layout.activity_video_scripts_detail, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityVideoScriptsDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoScriptsDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityVideoScriptsDetailBinding)bind(component, view, R.layout.activity_video_scripts_detail);
+  }
+}

@@ -1,0 +1,18 @@
+package com.dorleza.module_work.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class WorkJHXDDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    WorkJHXDDetailActivity substitute = (WorkJHXDDetailActivity)target;
+    // When the intent has no extras, or no "jsonStr" key, the field keeps its current value, which
+    // stays null on a fresh activity.
+    substitute.jsonStr = substitute.getIntent().getExtras() == null ? substitute.jsonStr : substitute.getIntent().getExtras().getString("jsonStr", substitute.jsonStr);
+  }
+}

@@ -1,0 +1,18 @@
+package com.dorleza.module_work.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class WorkLxglDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    WorkLxglDetailActivity substitute = (WorkLxglDetailActivity)target;
+    // Keeps the current jsonStr when there are no extras or no "jsonStr" key. serializationService
+    // is fetched but not used for a String field.
+    substitute.jsonStr = substitute.getIntent().getExtras() == null ? substitute.jsonStr : substitute.getIntent().getExtras().getString("jsonStr", substitute.jsonStr);
+  }
+}
