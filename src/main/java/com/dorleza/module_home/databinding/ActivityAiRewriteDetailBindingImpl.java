@@ -469,7 +469,7 @@ public class ActivityAiRewriteDetailBindingImpl extends ActivityAiRewriteDetailB
         java.lang.Boolean viewModelDegreeObservableFieldGet = null;
         int viewModelNumberWordsMaxLengthObservableFieldJavaLangObjectUnboxViewModelNumberWordsMaxLengthObservableFieldGet0 = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCusStyleLengthObservableField = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendObservableList1 = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand<java.lang.String> styleCustomerTextChangedCommand = null;
@@ -481,9 +481,9 @@ public class ActivityAiRewriteDetailBindingImpl extends ActivityAiRewriteDetailB
         androidx.databinding.ObservableField<java.lang.String> viewModelDegreeCountObservableField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentHintObservableField = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiTypeItemViewModel> viewModelUserTypeObservableList1 = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiTypeItemViewModel> viewModelUserTypeItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserTypeItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNumberWordsMaxLengthObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding1 = null;
         java.lang.Integer viewModelNumberWordsMaxLengthObservableFieldJavaLangObjectUnboxViewModelNumberWordsMaxLengthObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDegreeObservableField = null;
 

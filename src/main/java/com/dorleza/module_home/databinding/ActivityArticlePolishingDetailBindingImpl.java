@@ -459,9 +459,9 @@ public class ActivityArticlePolishingDetailBindingImpl extends ActivityArticlePo
         ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         java.lang.String viewModelStyleCustomerObservableFieldGet = null;
         ObservableList<AiRecommendItemViewModel> viewModelUserRecommendObservableList = null;
-        ItemBinding<AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        ItemBinding viewModelUserRecommendItemBinding = null;
         ObservableList<AiStyleItemViewModel> viewModelUserStyleObservableList = null;
-        ItemBinding<AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        ItemBinding viewModelUserStyleItemBinding = null;
         ObservableField<java.lang.String> viewModelContentObservableField = null;
         java.lang.String viewModelContentObservableFieldGet = null;
         ObservableField<java.lang.Integer> viewModelNumberWordsMaxLengthObservableField = null;

@@ -421,12 +421,12 @@ public class ActivityContinueToWriteTheManuscriptDetailBindingImpl
         java.lang.String viewModelContentHintObservableFieldGet = null;
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
         androidx.databinding.ObservableList<AiRecommendItemViewModel> viewModelUserRecommendObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         BindingCommand<String> viewModelContentChangedCommand = null;
         BindingCommand<String> viewModelStyleCustomerTextChangedCommand = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnOpenCameraNowOnClickCommand = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnGenerateNowOnClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
         ObservableField<String> viewModelStyleCustomerObservableField = null;
         ObservableField<String> viewModelNumberWordsObservableField = null;

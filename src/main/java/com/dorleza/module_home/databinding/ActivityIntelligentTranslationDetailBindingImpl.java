@@ -450,9 +450,9 @@ public class ActivityIntelligentTranslationDetailBindingImpl extends ActivityInt
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleObservableList = null;
-        ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        ItemBinding viewModelUserRecommendItemBinding = null;
         java.lang.String viewModelContentLenthObservableFieldGet = null;
-        ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        ItemBinding viewModelUserStyleItemBinding = null;
         java.lang.String viewModelStyleCustomerObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentHintObservableField = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendObservableList = null;

@@ -505,7 +505,7 @@ public class ActivityLittleRedBookDetailBindingImpl extends ActivityLittleRedBoo
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.styleCustomerObservableField
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.userRecommendItemBinding
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.userStyleObservableList
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleObservableList = null;
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.numberWordsObservableField
@@ -525,7 +525,7 @@ public class ActivityLittleRedBookDetailBindingImpl extends ActivityLittleRedBoo
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.styleCustomerTextChangedCommand
         com.dorleza.library_mvvm.binding.command.BindingCommand<java.lang.String> viewModelStyleCustomerTextChangedCommand = null;
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.userStyleItemBinding
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding = null;
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.cusStyleLengthObservableField
         androidx.databinding.ObservableField<java.lang.String> viewModelCusStyleLengthObservableField = null;
         // field com.dorleza.module_home.ui.viewmodel.LittleRedBookDetailViewModel.numberWordsHintObservableField

@@ -468,11 +468,11 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
         java.lang.Boolean viewModelDegreeObservableFieldGet = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleObservableList = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand onGenerateNowOnClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiTypeItemViewModel> viewModelUserTypeItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserTypeItemBinding = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDegreeCountObservableField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding = null;
         java.lang.String viewModelTypeCustomerObservableFieldGet = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand onNavBackOnClickCommand = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiTypeItemViewModel> viewModelUserTypeObservableList = null;
@@ -481,7 +481,7 @@ public class ActivityNovelDetailBindingImpl extends ActivityNovelDetailBinding  
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelStyleCustomerTextChangedCommand = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand onAppDownOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleHintObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         java.lang.String viewModelTopicArticleHintObservableFieldGet = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelTypeCustomerTextChangedCommand = null;

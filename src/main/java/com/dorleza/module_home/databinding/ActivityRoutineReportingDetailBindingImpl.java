@@ -417,12 +417,12 @@ public class ActivityRoutineReportingDetailBindingImpl extends ActivityRoutineRe
         com.dorleza.library_mvvm.binding.command.BindingCommand<java.lang.String> viewModelStyleCustomerTextChangedCommand = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendObservableList = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnGenerateNowOnClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         java.lang.String viewModelStyleCustomerObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleHintObservableField = null;
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding = null;
         java.lang.String viewModelKeywordObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;

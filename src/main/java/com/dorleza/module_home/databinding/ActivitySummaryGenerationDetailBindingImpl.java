@@ -325,7 +325,7 @@ public class ActivitySummaryGenerationDetailBindingImpl extends ActivitySummaryG
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNumberWordsMaxLengthObservableField = null;
         java.lang.String viewModelContentLenthObservableFieldGet = null;
         java.lang.String viewModelContentObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnGenerateNowOnClickCommand = null;
 
         // 0x1ff covers bits 0 to 8. If none is set, no view-model field is read.

@@ -442,7 +442,7 @@ public class ActivityVideoScriptsDetailBindingImpl extends ActivityVideoScriptsD
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleCustomerObservableField = null;
         androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendObservableList = null;
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleObservableField = null;
         java.lang.String viewModelTopicArticleObservableFieldGet = null;
         java.lang.Boolean viewModelDegreeObservableFieldGet = null;
@@ -452,7 +452,7 @@ public class ActivityVideoScriptsDetailBindingImpl extends ActivityVideoScriptsD
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnGenerateNowOnClickCommand = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelStyleCustomerTextChangedCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleHintObservableField = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberWordsObservableField = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberWordsHintObservableField = null;

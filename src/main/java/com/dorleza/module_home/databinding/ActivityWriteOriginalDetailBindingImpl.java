@@ -452,13 +452,13 @@ public class ActivityWriteOriginalDetailBindingImpl extends ActivityWriteOrigina
         // viewModel.cusStyleLengthObservableField.get()
         java.lang.String viewModelCusStyleLengthObservableFieldGet = null;
         // viewModel.userRecommendItemBinding
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiRecommendItemViewModel> viewModelUserRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserRecommendItemBinding = null;
         // viewModel.degreeObservableField
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDegreeObservableField = null;
         // viewModel.contentChangedCommand
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelContentChangedCommand = null;
         // viewModel.userStyleItemBinding
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiStyleItemViewModel> viewModelUserStyleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUserStyleItemBinding = null;
         // viewModel.styleCustomerObservableField.get()
         java.lang.String viewModelStyleCustomerObservableFieldGet = null;
         // viewModel.userStyleObservableList

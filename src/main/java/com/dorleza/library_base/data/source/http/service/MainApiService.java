@@ -57,6 +57,12 @@ public interface MainApiService {
     //*********************************************Auth
 
     /**
+     * 获取验证码
+     */
+    @GET(PADDING_URL + "/auth/app/sms")
+    Observable<BaseResponse<String>> getAuthAppSms(@QueryMap Map<String, String> params);
+
+    /**
      * 手机号登录
      */
     @FormUrlEncoded

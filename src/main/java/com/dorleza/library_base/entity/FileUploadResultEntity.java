@@ -1,0 +1,35 @@
+package com.dorleza.library_base.entity;
+
+/**
+ * One uploaded file as the upload call returns it.
+ */
+public class FileUploadResultEntity {
+
+    private String id;
+    private String name;
+    private String url;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

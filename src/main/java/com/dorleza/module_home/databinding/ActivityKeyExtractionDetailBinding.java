@@ -1,0 +1,105 @@
+package com.dorleza.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorleza.module_home.R;
+import com.dorleza.module_home.ui.viewmodel.KeyExtractionDetailViewModel;
+
+/**
+ * Base binding for the key extraction detail layout; ActivityKeyExtractionDetailBindingImpl supplies setViewModel and executeBindings.
+ */
+public abstract class ActivityKeyExtractionDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final EditText etContent;
+    @NonNull
+    public final ImageView ivNavigationBack;
+    @NonNull
+    public final LinearLayout llBottomContainer;
+    @NonNull
+    public final RelativeLayout rlNavContainer;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView tvNavigationMore;
+    @NonNull
+    public final TextView tvNavigationTitle;
+
+    @Bindable
+    protected KeyExtractionDetailViewModel mViewModel;
+
+    protected ActivityKeyExtractionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        EditText etContent,
+        ImageView ivNavigationBack,
+        LinearLayout llBottomContainer,
+        RelativeLayout rlNavContainer,
+        TextView tvContent,
+        TextView tvNavigationMore,
+        TextView tvNavigationTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etContent = etContent;
+        this.ivNavigationBack = ivNavigationBack;
+        this.llBottomContainer = llBottomContainer;
+        this.rlNavContainer = rlNavContainer;
+        this.tvContent = tvContent;
+        this.tvNavigationMore = tvNavigationMore;
+        this.tvNavigationTitle = tvNavigationTitle;
+    }
+
+    public abstract void setViewModel(@Nullable KeyExtractionDetailViewModel viewModel);
+
+    @Nullable
+    public KeyExtractionDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityKeyExtractionDetailBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityKeyExtractionDetailBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityKeyExtractionDetailBinding>inflateInternal(inflater, R.layout.activity_key_extraction_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityKeyExtractionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityKeyExtractionDetailBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ActivityKeyExtractionDetailBinding>inflateInternal(inflater, R.layout.activity_key_extraction_detail, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityKeyExtractionDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityKeyExtractionDetailBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        return (ActivityKeyExtractionDetailBinding)bind(component, view, R.layout.activity_key_extraction_detail);
+    }
+}

@@ -1,0 +1,113 @@
+package com.dorleza.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorleza.module_home.R;
+import com.dorleza.module_home.ui.viewmodel.LessonPlanDesignDetailViewModel;
+
+/**
+ * Base binding for the lesson plan design detail layout; ActivityLessonPlanDesignDetailBindingImpl supplies setViewModel and executeBindings.
+ */
+public abstract class ActivityLessonPlanDesignDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView gradeRecyclerView;
+    @NonNull
+    public final ImageView ivNavigationBack;
+    @NonNull
+    public final LinearLayout llBottomContainer;
+    @NonNull
+    public final RelativeLayout rlNavContainer;
+    @NonNull
+    public final RecyclerView styleRecyclerView;
+    @NonNull
+    public final TextView tvEditTips;
+    @NonNull
+    public final TextView tvGradeEditTips;
+    @NonNull
+    public final TextView tvNavigationMore;
+    @NonNull
+    public final TextView tvNavigationTitle;
+
+    @Bindable
+    protected LessonPlanDesignDetailViewModel mViewModel;
+
+    protected ActivityLessonPlanDesignDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView gradeRecyclerView,
+        ImageView ivNavigationBack,
+        LinearLayout llBottomContainer,
+        RelativeLayout rlNavContainer,
+        RecyclerView styleRecyclerView,
+        TextView tvEditTips,
+        TextView tvGradeEditTips,
+        TextView tvNavigationMore,
+        TextView tvNavigationTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.gradeRecyclerView = gradeRecyclerView;
+        this.ivNavigationBack = ivNavigationBack;
+        this.llBottomContainer = llBottomContainer;
+        this.rlNavContainer = rlNavContainer;
+        this.styleRecyclerView = styleRecyclerView;
+        this.tvEditTips = tvEditTips;
+        this.tvGradeEditTips = tvGradeEditTips;
+        this.tvNavigationMore = tvNavigationMore;
+        this.tvNavigationTitle = tvNavigationTitle;
+    }
+
+    public abstract void setViewModel(@Nullable LessonPlanDesignDetailViewModel viewModel);
+
+    @Nullable
+    public LessonPlanDesignDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityLessonPlanDesignDetailBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLessonPlanDesignDetailBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLessonPlanDesignDetailBinding>inflateInternal(inflater, R.layout.activity_lesson_plan_design_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityLessonPlanDesignDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLessonPlanDesignDetailBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ActivityLessonPlanDesignDetailBinding>inflateInternal(inflater, R.layout.activity_lesson_plan_design_detail, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityLessonPlanDesignDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLessonPlanDesignDetailBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        return (ActivityLessonPlanDesignDetailBinding)bind(component, view, R.layout.activity_lesson_plan_design_detail);
+    }
+}

@@ -1,0 +1,319 @@
+package com.dorleza.module_home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dorleza.module_home.BR;
+import com.dorleza.module_home.R;
+
+@SuppressWarnings("unchecked")
+public class ActivityNovelGenerationDetailBindingImpl extends ActivityNovelGenerationDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with an id and no binding expression, found by id after the tagged views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_nav_container, 11);
+        sViewsWithIds.put(R.id.tv_navigation_title, 12);
+        sViewsWithIds.put(R.id.tv_navigation_more, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
+
+    public ActivityNovelGenerationDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityNovelGenerationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivNavigationBack.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvContent.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        setRootTag(root);
+        // 0x20L, the full-rebind flag, lies inside every mask of executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.dorleza.module_home.ui.viewmodel.NovelGenerationDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.dorleza.module_home.ui.viewmodel.NovelGenerationDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTopicArticleObservableField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelAiTypeObservableField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelAiStyleObservableField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelContentObservableField((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTopicArticleObservableField(androidx.databinding.ObservableField<java.lang.String> ViewModelTopicArticleObservableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAiTypeObservableField(androidx.databinding.ObservableField<java.lang.String> ViewModelAiTypeObservableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAiStyleObservableField(androidx.databinding.ObservableField<java.lang.String> ViewModelAiStyleObservableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContentObservableField(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelContentObservableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dorleza.module_home.ui.viewmodel.NovelGenerationDetailViewModel viewModel = mViewModel;
+        com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnNavBackOnClickCommand = null;
+        com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnRewriteOnClickCommand = null;
+        com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnSaveOnClickCommand = null;
+        com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnExportOnClickCommand = null;
+        com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnCopyOnClickCommand = null;
+        com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnShareOnClickCommand = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTopicArticleObservableField = null;
+        java.lang.String viewModelTopicArticleObservableFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAiTypeObservableField = null;
+        java.lang.String viewModelAiTypeObservableFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAiStyleObservableField = null;
+        java.lang.String viewModelAiStyleObservableFieldGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelContentObservableField = null;
+        android.text.SpannableStringBuilder viewModelContentObservableFieldGet = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            // Commands are plain fields: reread only for a new view model or a full rebind.
+            if ((dirtyFlags & 0x30L) != 0) {
+
+                    if ((viewModel) != (null)) {
+                        // read viewModel.onNavBackOnClickCommand
+                        viewModelOnNavBackOnClickCommand = viewModel.onNavBackOnClickCommand;
+                        // read viewModel.onRewriteOnClickCommand
+                        viewModelOnRewriteOnClickCommand = viewModel.onRewriteOnClickCommand;
+                        // read viewModel.onSaveOnClickCommand
+                        viewModelOnSaveOnClickCommand = viewModel.onSaveOnClickCommand;
+                        // read viewModel.onExportOnClickCommand
+                        viewModelOnExportOnClickCommand = viewModel.onExportOnClickCommand;
+                        // read viewModel.onCopyOnClickCommand
+                        viewModelOnCopyOnClickCommand = viewModel.onCopyOnClickCommand;
+                        // read viewModel.onShareOnClickCommand
+                        viewModelOnShareOnClickCommand = viewModel.onShareOnClickCommand;
+                    }
+            }
+            if ((dirtyFlags & 0x31L) != 0) {
+
+                    if ((viewModel) != (null)) {
+                        // read viewModel.topicArticleObservableField
+                        viewModelTopicArticleObservableField = viewModel.topicArticleObservableField;
+                    }
+                    updateRegistration(0, viewModelTopicArticleObservableField);
+
+                    if ((viewModelTopicArticleObservableField) != (null)) {
+                        // read viewModel.topicArticleObservableField.get()
+                        viewModelTopicArticleObservableFieldGet = viewModelTopicArticleObservableField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+
+                    if ((viewModel) != (null)) {
+                        // read viewModel.aiTypeObservableField
+                        viewModelAiTypeObservableField = viewModel.aiTypeObservableField;
+                    }
+                    updateRegistration(1, viewModelAiTypeObservableField);
+
+                    if ((viewModelAiTypeObservableField) != (null)) {
+                        // read viewModel.aiTypeObservableField.get()
+                        viewModelAiTypeObservableFieldGet = viewModelAiTypeObservableField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                    if ((viewModel) != (null)) {
+                        // read viewModel.aiStyleObservableField
+                        viewModelAiStyleObservableField = viewModel.aiStyleObservableField;
+                    }
+                    updateRegistration(2, viewModelAiStyleObservableField);
+
+                    if ((viewModelAiStyleObservableField) != (null)) {
+                        // read viewModel.aiStyleObservableField.get()
+                        viewModelAiStyleObservableFieldGet = viewModelAiStyleObservableField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if ((viewModel) != (null)) {
+                        // read viewModel.contentObservableField
+                        viewModelContentObservableField = viewModel.contentObservableField;
+                    }
+                    updateRegistration(3, viewModelContentObservableField);
+
+                    if ((viewModelContentObservableField) != (null)) {
+                        // read viewModel.contentObservableField.get()
+                        viewModelContentObservableFieldGet = viewModelContentObservableField.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            com.dorleza.library_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivNavigationBack, viewModelOnNavBackOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTopicArticleObservableFieldGet);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAiTypeObservableFieldGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAiStyleObservableFieldGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelContentObservableFieldGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            com.dorleza.library_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelOnRewriteOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            com.dorleza.library_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelOnSaveOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            com.dorleza.library_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelOnExportOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            com.dorleza.library_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelOnCopyOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            com.dorleza.library_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelOnShareOnClickCommand, false);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.topicArticleObservableField
+        flag 1 (0x2L): viewModel.aiTypeObservableField
+        flag 2 (0x4L): viewModel.aiStyleObservableField
+        flag 3 (0x8L): viewModel.contentObservableField
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

@@ -1,0 +1,17 @@
+package com.dorleza.module_sign.ui;
+
+import com.dorleza.library_base.data.MainRepository;
+import com.dorleza.library_base.data.source.http.HttpDataSourceImpl;
+import com.dorleza.library_base.data.source.http.service.MainApiService;
+import com.dorleza.library_base.data.source.local.LocalDataSourceImpl;
+import com.dorleza.library_base.utils.RetrofitClient;
+
+/**
+ * Wires the repository's data sources for the sign module's view models.
+ */
+public class Injection {
+    public static MainRepository provideMainRepository() {
+        return MainRepository.getInstance(HttpDataSourceImpl.getInstance(RetrofitClient.getInstance()
+                .create(MainApiService.class)), LocalDataSourceImpl.getInstance());
+    }
+}
