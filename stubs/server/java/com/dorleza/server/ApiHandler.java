@@ -214,6 +214,8 @@ final class ApiHandler implements HttpHandler {
             }
         } else if (m.equals("POST") && p.equals("/file/uploads")) {
             fileUploads(ex, r);
+        } else if (m.equals("POST") && p.equals("/assistant/app/feedback")) {
+            feedback(ex, r);
 
             // ------------------------------------------------------------------ essays
         } else if (m.equals("POST") && p.equals("/assistant/app/question/zwpg")) {
@@ -717,6 +719,31 @@ final class ApiHandler implements HttpHandler {
             list.add(entity);
         }
         ok(ex, list);
+    }
+
+    /** A report (用户反馈): text required; imgs, when given, are ids of earlier uploads. */
+    private void feedback(HttpExchange ex, Request r) throws IOException {
+        Store.User user = user(ex, r);
+        if (user == null) {
+            return;
+        }
+        String content = r.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            send(ex, 500, "请填写反馈内容", null);
+            return;
+        }
+        List<String> images = new ArrayList<>();
+        for (String id : (r.param("imgs") == null ? "" : r.param("imgs")).split(",")) {
+            if (!id.trim().isEmpty()) {
+                if (store.upload(id.trim()) == null) {
+                    send(ex, 500, "图片不存在：" + id.trim(), null);
+                    return;
+                }
+                images.add(id.trim());
+            }
+        }
+        store.addFeedback(user, content.trim(), images, r.param("contact"));
+        ok(ex, null);
     }
 
     private String fileUrl(Store.Upload upload) {

@@ -355,6 +355,29 @@ final class Store {
         return uploads.get(id);
     }
 
+    // ----------------------------------------------------------------------------- feedback
+
+    static final class Feedback {
+        User user;
+        String content;
+        List<String> images;
+        String contact;
+        String createTime;
+    }
+
+    private final List<Feedback> feedbacks = new ArrayList<>();
+
+    synchronized Feedback addFeedback(User user, String content, List<String> images, String contact) {
+        Feedback feedback = new Feedback();
+        feedback.user = user;
+        feedback.content = content;
+        feedback.images = images;
+        feedback.contact = contact;
+        feedback.createTime = now();
+        feedbacks.add(feedback);
+        return feedback;
+    }
+
     // ----------------------------------------------------------------------------- assessments
 
     synchronized Assessment addAssessment(User user, Assessment assessment) {

@@ -14,6 +14,7 @@ import com.dorleza.assistant.R;
 import com.dorleza.library_base.global.SPKeyGlobal;
 import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_base.router.RouterFragmentPath;
+import com.dorleza.library_base.utils.huoshan.HAsrUtils;
 import com.dorleza.library_base.widget.popup.AgreementCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_mvvm.utils.SPUtils;
@@ -26,17 +27,23 @@ import com.lxj.xpopup.XPopup;
 @Route(path = RouterActivityPath.Main.PAGER_MAIN)
 public class MainActivity extends AppCompatActivity {
 
-    private final String[] tabPaths = {RouterFragmentPath.Home.PAGER_HOME};
+    /**
+     * The tabs' routes in the tab bar's order: Home, Work, File library, VIP, Me. A tab whose
+     * fragment is not in the app yet has none, and its button is hidden.
+     */
+    private final String[] tabPaths = {RouterFragmentPath.Home.PAGER_HOME, null, null, null, null};
     private final Fragment[] tabs = new Fragment[tabPaths.length];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // the speech input of the writing tools needs its engine's environment
+        HAsrUtils.init(this);
         RadioGroup tabBar = findViewById(R.id.rg_main_tab);
         tabBar.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         for (int i = 0; i < tabBar.getChildCount(); i++) {
-            tabBar.getChildAt(i).setVisibility(i < tabPaths.length ? android.view.View.VISIBLE : android.view.View.GONE);
+            tabBar.getChildAt(i).setVisibility(tabPaths[i] != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         ((RadioButton) tabBar.getChildAt(0)).setChecked(true);
         if (!SPUtils.getInstance("baseApp").getBoolean(SPKeyGlobal.FIRST_OPEN_INSTALL_APP, false)) {

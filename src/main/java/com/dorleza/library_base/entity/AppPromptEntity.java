@@ -37,6 +37,27 @@ public class AppPromptEntity {
     private String original_cost;
     private String cup_price;
     private String limited_time;
+    private String name;
+    private String major;
+    private String description;
+    private String destination;
+    private String place;
+    private String time;
+    private String cause;
+    private String scene;
+    private String advantage;
+    private String inferiority;
+    private String title_type;
+    private String keynote;
+    private String personal;
+    private String achievement;
+    private String assist;
+    private String recipient_role;
+    private List<String> paper;
+    private List<String> template;
+    private List<String> article_type;
+    private List<String> content_type;
+    private List<String> cycle;
 
     public String getTitle() {
         return title;
@@ -268,5 +289,173 @@ public class AppPromptEntity {
 
     public void setLimited_time(String limited_time) {
         this.limited_time = limited_time;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getMajor() {
+        return major;
+    }
+
+    public void setMajor(String major) {
+        this.major = major;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDestination() {
+        return destination;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+
+    public String getPlace() {
+        return place;
+    }
+
+    public void setPlace(String place) {
+        this.place = place;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getCause() {
+        return cause;
+    }
+
+    public void setCause(String cause) {
+        this.cause = cause;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public void setScene(String scene) {
+        this.scene = scene;
+    }
+
+    public String getAdvantage() {
+        return advantage;
+    }
+
+    public void setAdvantage(String advantage) {
+        this.advantage = advantage;
+    }
+
+    public String getInferiority() {
+        return inferiority;
+    }
+
+    public void setInferiority(String inferiority) {
+        this.inferiority = inferiority;
+    }
+
+    public String getTitle_type() {
+        return title_type;
+    }
+
+    public void setTitle_type(String title_type) {
+        this.title_type = title_type;
+    }
+
+    public String getKeynote() {
+        return keynote;
+    }
+
+    public void setKeynote(String keynote) {
+        this.keynote = keynote;
+    }
+
+    public String getPersonal() {
+        return personal;
+    }
+
+    public void setPersonal(String personal) {
+        this.personal = personal;
+    }
+
+    public String getAchievement() {
+        return achievement;
+    }
+
+    public void setAchievement(String achievement) {
+        this.achievement = achievement;
+    }
+
+    public String getAssist() {
+        return assist;
+    }
+
+    public void setAssist(String assist) {
+        this.assist = assist;
+    }
+
+    public String getRecipient_role() {
+        return recipient_role;
+    }
+
+    public void setRecipient_role(String recipient_role) {
+        this.recipient_role = recipient_role;
+    }
+
+    public List<String> getPaper() {
+        return paper;
+    }
+
+    public void setPaper(List<String> paper) {
+        this.paper = paper;
+    }
+
+    public List<String> getTemplate() {
+        return template;
+    }
+
+    public void setTemplate(List<String> template) {
+        this.template = template;
+    }
+
+    public List<String> getArticle_type() {
+        return article_type;
+    }
+
+    public void setArticle_type(List<String> article_type) {
+        this.article_type = article_type;
+    }
+
+    public List<String> getContent_type() {
+        return content_type;
+    }
+
+    public void setContent_type(List<String> content_type) {
+        this.content_type = content_type;
+    }
+
+    public List<String> getCycle() {
+        return cycle;
+    }
+
+    public void setCycle(List<String> cycle) {
+        this.cycle = cycle;
     }
 }

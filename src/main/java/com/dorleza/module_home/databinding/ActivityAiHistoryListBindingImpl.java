@@ -349,7 +349,7 @@ public class ActivityAiHistoryListBindingImpl extends ActivityAiHistoryListBindi
         // only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.ivItemDelLogo, null, ivItemDelLogoandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.ivItemDelLogo, (buttonView, isChecked) -> { if (mViewModel != null) mViewModel.onCheckedChangedCommand.execute(isChecked); }, ivItemDelLogoandroidCheckedAttrChanged);
             com.dorleza.library_mvvm.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.dorleza.library_mvvm.binding.viewadapter.recyclerview.LayoutManagers.linear());
             com.dorleza.library_mvvm.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, lineManagersVertical);
         }

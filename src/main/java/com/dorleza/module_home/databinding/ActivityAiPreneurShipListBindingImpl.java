@@ -145,8 +145,8 @@ public class ActivityAiPreneurShipListBindingImpl extends ActivityAiPreneurShipL
     androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiPreneurShipItemViewModel> viewModelAiPreneurShipItemObservableList = null;
     com.dorleza.library_mvvm.binding.command.BindingCommand onNavBackOnClickCommand = null;
     androidx.databinding.ObservableList<com.dorleza.module_home.ui.viewmodel.AiPreneurShipTypeItemViewModel> viewModelAiPreneurShipTypeItemObservableList = null;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiPreneurShipTypeItemViewModel> viewModelAiPreneurShipTypeItemBinding = null;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.module_home.ui.viewmodel.AiPreneurShipItemViewModel> viewModelAiPreneurShipItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAiPreneurShipTypeItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAiPreneurShipItemBinding = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 

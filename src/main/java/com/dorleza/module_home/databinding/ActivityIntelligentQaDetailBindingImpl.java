@@ -429,7 +429,7 @@ public class ActivityIntelligentQaDetailBindingImpl extends ActivityIntelligentQ
         // setViewModel runs at the same time.
         com.dorleza.module_home.ui.viewmodel.IntelligentQADetailViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<com.dorleza.library_mvvm.base.MultiItemViewModel<com.dorleza.module_home.ui.viewmodel.IntelligentQADetailViewModel>> viewModelQaItemObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.dorleza.library_mvvm.base.MultiItemViewModel<com.dorleza.module_home.ui.viewmodel.IntelligentQADetailViewModel>> viewModelQaItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelQaItemBinding = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnNavAddOnClickCommand = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnAnswerInternetOnClickCommand = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnAnswerFileChooseOnClickCommand = null;

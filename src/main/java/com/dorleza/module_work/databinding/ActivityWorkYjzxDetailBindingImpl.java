@@ -441,6 +441,7 @@ public class ActivityWorkYjzxDetailBindingImpl extends ActivityWorkYjzxDetailBin
         java.lang.String viewModelDegreeCountObservableFieldGet = null;
         java.lang.String viewModelWhatYouWantObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelProfessionalHintObservableField = null;
+        java.lang.String viewModelProfessionalHintObservableFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWordCountHintObservableField = null;
         com.dorleza.library_mvvm.binding.command.BindingCommand viewModelOnGenerateNowOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelProfessionalObservableField = null;

@@ -27,6 +27,12 @@ public final class Backend {
         }
     }
 
+    /** Runs the main looper for half a second of real time, letting the answers under way arrive. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() >= end);
+    }
+
     /** Runs the main looper until the condition holds (10 s at most); returns whether it did. */
     public static boolean await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;

@@ -454,7 +454,7 @@ public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultan
             if (requestCode == 188){
                 List< LocalMedia > mSelectList = PictureSelector.obtainSelectorList(data);
                 if (mSelectList != null && !mSelectList.isEmpty()){
-                    String path = ImageChooseUtils.getForLocalMediaPath(mSelectList.get(0));
+                    File path = ImageChooseUtils.getForLocalMediaPath(mSelectList.get(0));
                     viewModel.getTextForImage(path);
                 }
             } else if (requestCode == 2){

@@ -121,9 +121,9 @@ public class EssayCorrectionExampleActivity extends BaseActivity<ActivityEssayCo
         // Passes the current selection so the popup can mark it; the chosen title replaces it in
         // the view model.
         new XPopup.Builder(this).isDestroyOnDismiss(true)
-                .asCustom(new EssayCorrectionCenterPopup(this, type, new EssayCorrectionCenterPopup.HaveSelectTitleListener() {
+                .asCustom(new EssayCorrectionCenterPopup(this, type, new com.dorleza.library_base.widget.popup.listener.EssayCorrectionChooseListener() {
                     @Override
-                    public void haveSelectTitle(String content) {
+                    public void onChoose(com.dorleza.library_base.entity.EssayCorrectionTypePopupEntity.EssayCorrectionContent content) {
                         viewModel.essayCorrectionContentObservableField.set(content);
 
                     }

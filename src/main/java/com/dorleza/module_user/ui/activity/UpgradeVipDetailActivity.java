@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.lxj.xpopup.XPopup;
@@ -18,6 +19,7 @@ import com.dorleza.library_base.widget.popup.ConfirmCancelCenterPopup;
 import com.dorleza.library_base.widget.popup.UpgradeVipCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.UpgradeVipListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.http.NetworkUtil;
 import com.dorleza.library_mvvm.utils.StringUtils;
@@ -38,6 +40,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * Drives the membership upgrade screen: starts WeChat and Alipay payments, checks the outcome by
  * trade number, and shows the related popups.
  */
+@Route(path = RouterActivityPath.User.PAGER_USER_UPGRADE_VIP_DETAIL)
 public class UpgradeVipDetailActivity extends BaseActivity<ActivityUpgradeVipDetailV2Binding, UpgradeVipDetailViewModel> implements IWXAPIEventHandler {
 
     private LoadingPopupView mLoadingPopupView;

@@ -8,7 +8,9 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.StringUtils;
 import com.dorleza.library_mvvm.utils.ToastUtils;
@@ -25,6 +27,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 /**
  * 个人中心-联系我们-二级页面
  */
+@Route(path = RouterActivityPath.User.PAGER_USER_CONTACT_US_DETAIL)
 public class UserContactUsDetailActivity extends BaseActivity<ActivityUserContactUsDetailBinding, UserContactUsDetailViewModel> {
     /**
      * Supplies the layout for the binding class named in the type parameters; the two must stay in

@@ -6,9 +6,11 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lxj.xpopup.XPopup;
 import com.dorleza.library_base.widget.popup.DeleteCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.SPUtils;
 import com.dorleza.module_user.BR;
@@ -26,6 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * 文件库-首页
  */
+@Route(path = RouterActivityPath.User.PAGER_USER_FILE_LIBRARY_DETAIL)
 public class UserFileLibraryActivity extends BaseActivity<ActivityFileLibraryBinding, UserFileLibraryViewModel> {
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -17,6 +18,7 @@ import com.dorleza.library_base.entity.UserAlbumEntity;
 import com.dorleza.library_base.utils.ImageChooseUtils;
 import com.dorleza.library_base.widget.popup.ArticleGeneratedCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.base.MultiItemViewModel;
 import com.dorleza.library_mvvm.utils.ImageUtils;
@@ -33,6 +35,7 @@ import java.util.List;
 /**
  * 我的素材库-三级页面-举报
  */
+@Route(path = RouterActivityPath.User.PAGER_USER_REPORT_DETAIL)
 public class UserReportDetailActivity extends BaseActivity<ActivityUserReportDetailBinding, UserReportDetailViewModel> {
 
     /**

@@ -6,6 +6,7 @@ import android.os.Handler;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lxj.xpopup.XPopup;
 import com.dorleza.library_base.contract._GoToLogin;
 import com.dorleza.library_base.widget.popup.CancelAccountPopup;
@@ -13,6 +14,7 @@ import com.dorleza.library_base.widget.popup.ClearCacheCenterPopup;
 import com.dorleza.library_base.widget.popup.ConfirmCancelCenterPopup;
 import com.dorleza.library_base.widget.popup.LogoutCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.bus.RxBus;
 import com.dorleza.library_mvvm.utils.ImageFileCacheUtils;
@@ -27,6 +29,7 @@ import com.umeng.analytics.MobclickAgent;
 /**
  * 个人中心-设置-二级页面
  */
+@Route(path = RouterActivityPath.User.PAGER_USER_SETTING_DETAIL)
 public class UserSettingDetailActivity extends BaseActivity<ActivityUserSettingDetailBinding, UserSettingDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

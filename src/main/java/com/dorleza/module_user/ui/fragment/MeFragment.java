@@ -9,12 +9,14 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.XPopup;
 import com.dorleza.library_base.contract._GoToLogin;
 import com.dorleza.library_base.widget.popup.LogoutCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
+import com.dorleza.library_base.router.RouterFragmentPath;
 import com.dorleza.library_mvvm.base.BaseFragment;
 import com.dorleza.library_mvvm.bus.RxBus;
 import com.dorleza.library_mvvm.utils.StringUtils;
@@ -31,6 +33,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 /**
  * 我的
  */
+@Route(path = RouterFragmentPath.User.PAGER_ME)
 public class MeFragment extends BaseFragment<FragmentMeBinding, MeViewModel> {
 
     @Override

@@ -18,11 +18,14 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Detail screen that reuses WorkDetailViewModel with a fixed three-item style list and a content
  * hint.
  */
+@Route(path = RouterActivityPath.Work.WORK_AIBC_DETAIL)
 public class WorkAIBCDetailActivity extends BaseActivity<ActivityWorkAibcDetailBinding, WorkDetailViewModel> {
     @Autowired(name = "jsonStr")
     String jsonStr;

@@ -14,11 +14,14 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Plainest detail screen: it only stores the entity parsed from jsonStr, with no prompt request or
  * option lists.
  */
+@Route(path = RouterActivityPath.Work.WORK_DETAIL)
 public class WorkDetailActivity extends BaseActivity<ActivityWorkDetailBinding, WorkDetailViewModel> {
     @Autowired(name = "jsonStr")
     String jsonStr;

@@ -5,8 +5,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -22,6 +24,7 @@ import java.util.Arrays;
 /**
  * Detail screen with content points, language and tone choices plus two input hints.
  */
+@Route(path = RouterActivityPath.Work.WORK_DS_DETAIL)
 public class WorkDsDetailActivity extends BaseActivity<ActivityWorkDsDetailBinding, WorkDetailViewModel> {
     @Autowired(name = "jsonStr")
     String jsonStr;

@@ -5,8 +5,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -19,6 +21,7 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 /**
  * Detail screen that sets a topic hint and requests the prompt for the passed entity's type.
  */
+@Route(path = RouterActivityPath.Work.WORK_GWXZ_DETAIL)
 public class WorkGWXZDetailActivity extends BaseActivity<ActivityWorkGwxzDetailBinding, WorkDetailViewModel> {
     @Autowired(name = "jsonStr")
     String jsonStr;

@@ -44,12 +44,15 @@ import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows one generated piece of writing for a template, with a header of up to five label and value
  * rows taken from the launching intent, a typewriter reveal of the content, and export, save, copy
  * and share actions.
  */
+@Route(path = RouterActivityPath.Work.WORK_GENERATION_OTHER_DETAIL)
 public class WorkGenerationOtherDetailActivity extends BaseActivity<ActivityWorkGenerationOtherDetailBinding, WorkGenerationOtherDetailViewModel> {
 
     @Override

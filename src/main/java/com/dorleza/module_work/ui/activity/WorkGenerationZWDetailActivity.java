@@ -45,11 +45,14 @@ import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows an essay whose text is typed out one character at a time from the view model's full
  * content, and exports, saves, copies or shares that content.
  */
+@Route(path = RouterActivityPath.Work.WORK_GENERATION_ZW_DETAIL)
 public class WorkGenerationZWDetailActivity extends BaseActivity<ActivityWorkGenerationZwDetailBinding, WorkGenerationZwDetailViewModel> {
 
     /**

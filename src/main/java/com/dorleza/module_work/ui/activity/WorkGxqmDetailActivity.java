@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -22,6 +24,7 @@ import java.util.Arrays;
  * Detail form for the "gxqm" work item, using the shared WorkDetailViewModel together with the
  * style list and the keyword hint.
  */
+@Route(path = RouterActivityPath.Work.WORK_GXQM_DETAIL)
 public class WorkGxqmDetailActivity extends BaseActivity<ActivityWorkGxqmDetailBinding, WorkDetailViewModel> {
 
     String jsonStr;

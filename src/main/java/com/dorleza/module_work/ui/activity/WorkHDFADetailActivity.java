@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -18,6 +20,7 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 /**
  * 文档-活动方案
  */
+@Route(path = RouterActivityPath.Work.WORK_HDFA_DETAIL)
 public class WorkHDFADetailActivity extends BaseActivity<ActivityWorkHdfaDetailBinding, WorkDetailViewModel> {
 
     String jsonStr;

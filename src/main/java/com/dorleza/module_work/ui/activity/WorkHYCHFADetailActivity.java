@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -15,6 +17,7 @@ import com.dorleza.module_work.databinding.ActivityWorkHychfaDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
+@Route(path = RouterActivityPath.Work.WORK_HYCHFA_DETAIL)
 public class WorkHYCHFADetailActivity extends BaseActivity<ActivityWorkHychfaDetailBinding,WorkDetailViewModel> {
     /**
      * Filled from the "jsonStr" intent extra by the generated ARouter injector; it stays null when

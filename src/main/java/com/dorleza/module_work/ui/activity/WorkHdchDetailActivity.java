@@ -14,7 +14,10 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkHdchDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
+@Route(path = RouterActivityPath.Work.WORK_HDCH_DETAIL)
 public class WorkHdchDetailActivity extends BaseActivity<ActivityWorkHdchDetailBinding,WorkDetailViewModel> {
     /**
      * Filled from the "jsonStr" intent extra by the generated ARouter injector; it stays null when

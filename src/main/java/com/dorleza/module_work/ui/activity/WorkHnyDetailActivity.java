@@ -14,10 +14,13 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkHnyDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * 女友生气了，告诉大家为什么！
  */
+@Route(path = RouterActivityPath.Work.WORK_HNY_DETAIL)
 public class WorkHnyDetailActivity extends BaseActivity<ActivityWorkHnyDetailBinding,WorkDetailViewModel> {
     /**
      * Filled from the "jsonStr" intent extra by the generated ARouter injector; it stays null when

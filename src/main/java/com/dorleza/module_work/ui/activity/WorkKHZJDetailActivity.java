@@ -5,8 +5,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -16,6 +18,7 @@ import com.dorleza.module_work.databinding.ActivityWorkKhzjDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
+@Route(path = RouterActivityPath.Work.WORK_KHZJ_DETAIL)
 public class WorkKHZJDetailActivity extends BaseActivity<ActivityWorkKhzjDetailBinding, WorkDetailViewModel>{
 
     /**

@@ -15,7 +15,10 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkKytmDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
+@Route(path = RouterActivityPath.Work.WORK_KYTM_DETAIL)
 public class WorkKytmDetailActivity extends BaseActivity<ActivityWorkKytmDetailBinding, WorkDetailViewModel> {
 
     /**

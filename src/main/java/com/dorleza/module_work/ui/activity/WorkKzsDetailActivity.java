@@ -18,10 +18,13 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * 功能:夸赞详情Activity
  */
+@Route(path = RouterActivityPath.Work.WORK_KZS_DETAIL)
 public class WorkKzsDetailActivity extends BaseActivity<ActivityWorkKzsDetailBinding, WorkDetailViewModel>{
 
     /**

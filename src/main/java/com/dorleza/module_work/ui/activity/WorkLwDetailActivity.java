@@ -18,10 +18,13 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * 功能:论文写作详情Activity
  */
+@Route(path = RouterActivityPath.Work.WORK_LW_DETAIL)
 public class WorkLwDetailActivity extends BaseActivity<ActivityWorkLwDetailBinding, WorkDetailViewModel>{
 
     /**

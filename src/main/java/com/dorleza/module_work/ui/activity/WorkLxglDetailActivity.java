@@ -17,10 +17,13 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * 路线攻略
  */
+@Route(path = RouterActivityPath.Work.WORK_LXGL_DETAIL)
 public class WorkLxglDetailActivity extends BaseActivity<ActivityWorkLxglDetailBinding, WorkDetailViewModel> {
     /**
      * Filled by ARouter injection from the "jsonStr" intent extra. It stays null when the extra is

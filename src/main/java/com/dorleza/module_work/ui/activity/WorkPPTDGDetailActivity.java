@@ -5,9 +5,11 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_base.widget.popup.ConfirmCancelCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_mvvm.base.BaseActivity;
@@ -20,6 +22,7 @@ import com.dorleza.module_work.databinding.ActivityWorkPptdgDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
+@Route(path = RouterActivityPath.Work.WORK_PPTDG_DETAIL)
 public class WorkPPTDGDetailActivity extends BaseActivity<ActivityWorkPptdgDetailBinding, WorkDetailViewModel> {
     /**
      * Filled by ARouter injection from the "jsonStr" intent extra. It stays null when the extra is

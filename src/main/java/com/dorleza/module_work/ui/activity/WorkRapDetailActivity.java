@@ -14,10 +14,13 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkRapDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Describe:RAP 歌词
  */
+@Route(path = RouterActivityPath.Work.WORK_RAP_DETAIL)
 public class WorkRapDetailActivity extends BaseActivity<ActivityWorkRapDetailBinding, WorkDetailViewModel> {
     /**
      * Filled by ARouter injection from the "jsonStr" intent extra. It stays null when the extra is

@@ -14,10 +14,13 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkXdthDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Detail screen for one work template item, passed in as the JSON extra "jsonStr".
  */
+@Route(path = RouterActivityPath.Work.WORK_XDTH_DETAIL)
 public class WorkXDTHDetailActivity extends BaseActivity<ActivityWorkXdthDetailBinding, WorkDetailViewModel> {
 
     /**

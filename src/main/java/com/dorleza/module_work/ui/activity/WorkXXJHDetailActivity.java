@@ -17,10 +17,13 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Detail screen for one template item, offering stage, subject and cycle pick lists.
  */
+@Route(path = RouterActivityPath.Work.WORK_XXJH_DETAIL)
 public class WorkXXJHDetailActivity extends BaseActivity<ActivityWorkXxjhDetailBinding, WorkDetailViewModel> {
 
     /**

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -21,6 +23,7 @@ import java.util.Arrays;
 /**
  * Detail screen for one template item with style, keyword and word-count inputs.
  */
+@Route(path = RouterActivityPath.Work.WORK_XQRZ_DETAIL)
 public class WorkXqrzDetailActivity extends BaseActivity<ActivityWorkXqrzDetailBinding, WorkDetailViewModel> {
 
     /**

@@ -14,11 +14,14 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkYjzxDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Form screen backed by WorkDetailViewModel. The work item arrives as JSON in the "jsonStr" extra
  * and is parsed in initData.
  */
+@Route(path = RouterActivityPath.Work.WORK_YJZX_DETAIL)
 public class WorkYjzxDetailActivity extends BaseActivity<ActivityWorkYjzxDetailBinding, WorkDetailViewModel> {
 
     /**

@@ -17,11 +17,14 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Form screen with a style picker. It shares WorkDetailViewModel and the JSON-extra setup with the
  * other detail screens.
  */
+@Route(path = RouterActivityPath.Work.WORK_YZHP_DETAIL)
 public class WorkYzhpDetailActivity extends BaseActivity<ActivityWorkYzhpDetailBinding, WorkDetailViewModel> {
 
     /**

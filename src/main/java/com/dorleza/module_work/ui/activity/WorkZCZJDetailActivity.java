@@ -14,11 +14,14 @@ import com.dorleza.module_work.R;
 import com.dorleza.module_work.databinding.ActivityWorkZczjDetailBinding;
 import com.dorleza.module_work.ui.AppViewModelFactory;
 import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Detail screen that sets only the work item and its prompt. Unlike some sibling screens, it does
  * not call initContentLenth.
  */
+@Route(path = RouterActivityPath.Work.WORK_ZCZJ_DETAIL)
 public class WorkZCZJDetailActivity extends BaseActivity<ActivityWorkZczjDetailBinding, WorkDetailViewModel> {
 
     /**

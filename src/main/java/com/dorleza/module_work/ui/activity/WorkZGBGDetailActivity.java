@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.ValidUtils;
@@ -19,6 +21,7 @@ import com.dorleza.module_work.ui.viewmodel.WorkDetailViewModel;
  * Detail screen that sets the content length, then the work item and its prompt. It sets no hint
  * texts.
  */
+@Route(path = RouterActivityPath.Work.WORK_ZGBG_DETAIL)
 public class WorkZGBGDetailActivity extends BaseActivity<ActivityWorkZgbgDetailBinding, WorkDetailViewModel> {
 
     /**

@@ -202,7 +202,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
     public static List<String> mLanguageList;
 
     //style
-    public ItemBinding<ItemViewModel> userStyleItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
+    public ItemBinding userStyleItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             // Every item in this list uses the same layout, bound through the viewModel variable.
@@ -211,7 +211,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
         }
     });
     //content
-    public ItemBinding<ItemViewModel> userContentItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
+    public ItemBinding userContentItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             // This uses the same fixed binding as the style list, with the content-length item
@@ -220,7 +220,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
         }
     });
     //教育阶段
-    public ItemBinding<ItemViewModel> userEducationalStageItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
+    public ItemBinding userEducationalStageItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             // This uses a fixed layout for the educational-stage items.
@@ -228,7 +228,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
         }
     });
     //学科
-    public ItemBinding<ItemViewModel> userSubjectMatterItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
+    public ItemBinding userSubjectMatterItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             // This uses a fixed layout for the subject items.
@@ -236,7 +236,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
         }
     });
     //语言
-    public ItemBinding<ItemViewModel> userLanguageItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
+    public ItemBinding userLanguageItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             // This uses a fixed layout for the language items.

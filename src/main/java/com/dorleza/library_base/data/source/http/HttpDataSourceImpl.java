@@ -874,7 +874,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<String>> postAppFeedback(String contact, String content, String imgs) {
+    public Observable<BaseResponse<String>> postAppFeedback(String content, String imgs, String contact) {
         Map<String, String> map = new HashMap<>();
         map.put("contact", contact);
         map.put("content", content);

@@ -48,6 +48,22 @@ public final class ViewAdapter {
     }
 
     /**
+     * Runs the command on each long click of the view and consumes the long click.
+     */
+    @BindingAdapter(value = {"onLongClickCommand"}, requireAll = false)
+    public static void onLongClickCommand(View view, final BindingCommand clickCommand) {
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                if (clickCommand != null) {
+                    clickCommand.execute();
+                }
+                return true;
+            }
+        });
+    }
+
+    /**
      * Shows the view when the value is true and removes it from the layout (GONE) otherwise.
      */
     @BindingAdapter(value = {"isVisible"}, requireAll = false)

@@ -1,0 +1,109 @@
+package com.dorleza.assistant.testing;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a person sees and taps on a page. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The shown text view with exactly this text. */
+    public static TextView shown(Activity activity, String text) {
+        return shown(activity, text, TextView.class);
+    }
+
+    public static <T extends TextView> T shown(Activity activity, String text, Class<T> kind) {
+        T view = find(activity, text, kind);
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not shown on " + activity.getClass().getSimpleName()
+                    + "; shown: " + texts(activity));
+        }
+        return view;
+    }
+
+    public static boolean isShown(Activity activity, String text) {
+        return find(activity, text, TextView.class) != null;
+    }
+
+    private static <T extends TextView> T find(Activity activity, String text, Class<T> kind) {
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if (kind.isInstance(view) && visible(view) && text.contentEquals(((TextView) view).getText())) {
+                return kind.cast(view);
+            }
+        }
+        return null;
+    }
+
+    /** Every shown text, for failure messages. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && visible(view) && ((TextView) view).getText().length() > 0) {
+                texts.add(String.valueOf(((TextView) view).getText()));
+            }
+        }
+        return texts;
+    }
+
+    /** Taps a view as a finger does: the view itself or the nearest ancestor that takes clicks. */
+    public static void tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() || v.hasOnClickListeners()) {
+                v.performClick();
+                Backend.settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap at " + view);
+    }
+
+    /** Taps the shown text (or what holds it). */
+    public static void tap(Activity activity, String text) {
+        tap(shown(activity, text));
+    }
+
+    /** Taps the confirm button of the popup shown over the page. */
+    public static void confirmPopup(Activity activity) {
+        tapPopup(activity, com.dorleza.library_base.R.id.tv_confirm);
+    }
+
+    /** Taps the button with this id of the popup shown over the page. */
+    public static void tapPopup(Activity activity, int buttonId) {
+        View confirm = null;
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if (view.getId() == buttonId && visible(view)) {
+                confirm = view;
+            }
+        }
+        if (confirm == null) {
+            throw new AssertionError("no popup shown on " + activity.getClass().getSimpleName());
+        }
+        tap(confirm);
+    }
+
+    public static boolean visible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    public static List<View> all(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) views.get(i);
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    views.add(group.getChildAt(j));
+                }
+            }
+        }
+        return views;
+    }
+}
