@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -12,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dorleza.library_base.utils.ImageChooseUtils;
 import com.dorleza.library_base.widget.popup.ArticleGeneratedCenterPopup;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -24,6 +26,7 @@ import java.util.List;
 /**
  * 论文纠错
  */
+@Route(path = RouterActivityPath.Home.PAGER_THESIS_DETAIL)
 public class AdThesisActivity extends BaseActivity<ActivityLwjcDetailBinding, ThesisDetailViewModel> {
 
 

@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -24,6 +25,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -47,6 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * AI文章生成之-文章详情界面
  */
+@Route(path = RouterActivityPath.Home.PAGER_AI_ESSAY_GENERATION_DETAIL)
 public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssayGenerationDetailBinding, AiEssayGenerationDetailViewModel> {
 
     Timer timer = new Timer();  // 定时器实现文字的效果

@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
@@ -23,6 +24,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -47,6 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Screen that shows generated novel text one character at a time, and lets the user save it to a
  * txt file, export it, copy it or share it.
  */
+@Route(path = RouterActivityPath.Home.PAGER_NOVEL_GENERATION_DETAIL)
 public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGenerationDetailBinding, NovelGenerationDetailViewModel> {
 
     @Autowired(name = "aiType")

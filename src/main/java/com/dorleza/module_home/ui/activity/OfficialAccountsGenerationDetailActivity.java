@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -22,6 +23,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -46,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Screen that shows AI-generated official-account article text, revealing it one character at a
  * time, and lets the user copy, save as a .txt file or share the text to WeChat.
  */
+@Route(path = RouterActivityPath.Home.PAGER_OFFICIAL_ACCOUNTS_GENERATION_DETAIL)
 public class OfficialAccountsGenerationDetailActivity extends BaseActivity<ActivityOfficialAccountsGenerationDetailBinding, OfficialAccountsGenerationDetailViewModel> {
 
     private BasePopupView mArticleGeneratedBasePopupView;

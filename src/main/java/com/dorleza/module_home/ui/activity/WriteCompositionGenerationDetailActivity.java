@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
@@ -24,6 +25,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -49,6 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * file, copy it, or share it to WeChat. The four route parameters are copied into the view model
  * before the generation request is posted.
  */
+@Route(path = RouterActivityPath.Home.PAGER_WRITE_COMPOSITION_GENERATION_DETAIL)
 public class WriteCompositionGenerationDetailActivity extends BaseActivity<ActivityWriteCompositionGenerationDetailBinding, WriteCompositionGenerationDetailViewModel> {
 
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -15,6 +17,7 @@ import com.dorleza.module_home.ui.viewmodel.WriteNewsDetailViewModel;
  * Displays news detail through the shared MVVM base. It binds the layout to BR.viewModel and
  * registers no observers of its own.
  */
+@Route(path = RouterActivityPath.Home.PAGER_WRITE_NEWS_DETAIL)
 public class WriteNewsDetailActivity extends BaseActivity<ActivityWriteNewsDetailBinding, WriteNewsDetailViewModel> {
 
     @Override

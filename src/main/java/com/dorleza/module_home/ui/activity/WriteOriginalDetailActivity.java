@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -15,6 +17,7 @@ import com.dorleza.module_home.ui.viewmodel.WriteOriginalDetailViewModel;
  * Screen bound to activity_write_original_detail with its view model exposed to the layout as
  * BR.viewModel; it registers no observers.
  */
+@Route(path = RouterActivityPath.Home.PAGER_WRITE_ORIGINAL_DETAIL)
 public class WriteOriginalDetailActivity extends BaseActivity<ActivityWriteOriginalDetailBinding, WriteOriginalDetailViewModel> {
 
     @Override
