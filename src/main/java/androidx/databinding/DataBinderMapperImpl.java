@@ -6,13 +6,13 @@ package androidx.databinding;
  */
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // Modules: add each module's mapper here as the module comes into the build, e.g.
-        //     addMapper(new com.dorleza.module_work.DataBinderMapperImpl());
-        //     addMapper(new com.dorleza.module_user.DataBinderMapperImpl());
-        //     addMapper(new com.dorleza.module_vip.DataBinderMapperImpl());
+        // Modules: each module's mapper joins as the module comes into the build.
         addMapper(new com.dorleza.module_home.DataBinderMapperImpl());
         addMapper(new com.dorleza.assistant.DataBinderMapperImpl());
         addMapper(new com.dorleza.module_sign.DataBinderMapperImpl());
+        addMapper(new com.dorleza.module_user.DataBinderMapperImpl());
+        addMapper(new com.dorleza.module_vip.DataBinderMapperImpl());
+        addMapper(new com.dorleza.module_file_library.DataBinderMapperImpl());
         // Libraries (bindingcollectionadapter; both add the data-binding adapters' mapper).
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

@@ -136,6 +136,8 @@ final class ApiHandler implements HttpHandler {
             stop(ex, r, p.substring("/assistant/app/question/cancel/".length()));
         } else if (m.equals("POST") && p.equals("/assistant/app/question/stream/zwrs")) {
             polishStream(ex, r);
+        } else if (m.equals("POST") && p.equals("/assistant/app/question/stream/wdlj")) {
+            documentStream(ex, r);
         } else if (m.equals("POST") && tool.matches() && !NOT_TOOLS.contains(tool.group(1))) {
             toolStream(ex, r, tool.group(1));
 
@@ -288,6 +290,16 @@ final class ApiHandler implements HttpHandler {
             }
 
             // ------------------------------------------------------------------ catalog
+        } else if (m.equals("GET") && p.equals("/assistant/public/adviser/list")) {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> adviser : catalog.advisers.entrySet()) {
+                if (adviser.getValue().getAsJsonObject().has("subTitle")) {
+                    JsonObject entity = adviser.getValue().getAsJsonObject().deepCopy();
+                    entity.addProperty("type", adviser.getKey());
+                    list.add(entity);
+                }
+            }
+            ok(ex, list);
         } else if (m.equals("GET") && p.equals("/assistant/public/template/category/v2")) {
             ok(ex, catalog.home);
         } else if (m.equals("GET") && p.equals("/assistant/public/module/template")) {
@@ -351,6 +363,10 @@ final class ApiHandler implements HttpHandler {
         }
         int freeDegree = catalog.settings.get("free_degree").getAsInt();
         String token = store.loginByWechatCode(code.trim(), freeDegree, baseUrl + "/static/avatar.png");
+        JsonObject members = catalog.settings.getAsJsonObject("members");
+        if (members != null && members.has(code.trim())) {
+            store.member(code.trim(), members.get(code.trim()).getAsString());
+        }
         Map<String, Object> entity = new LinkedHashMap<>();
         entity.put("access_token", token);
         entity.put("expires_in", 720);
@@ -580,6 +596,36 @@ final class ApiHandler implements HttpHandler {
                 a.polish = job.text();
             }
         }
+    }
+
+    /** AI文档理解: a question about the uploaded document, answered from both and streamed. */
+    private void documentStream(HttpExchange ex, Request r) throws IOException {
+        Store.User user = store.userOfToken(r.authorization);
+        if (user == null) {
+            streamRefusal(ex, 401, r.authorization == null ? "请先登录" : "登录状态已过期，请重新登录", null);
+            return;
+        }
+        String question = r.param("question");
+        List<Request.Part> files = r.files("file");
+        if (question == null || question.trim().isEmpty() || files.isEmpty()) {
+            streamRefusal(ex, 500, "请上传文档并输入问题", null);
+            return;
+        }
+        if (!store.takeQuestion(user)) {
+            streamRefusal(ex, 500, "免费次数已用尽", "免费次数已用尽");
+            return;
+        }
+        Request.Part file = files.get(0);
+        store.addUpload(file.filename, file.contentType, file.data);
+        String note = "已读取文档《" + file.filename + "》（" + file.data.length + "字节）";
+        if (file.contentType != null && file.contentType.startsWith("text/")) {
+            note += "，开头写着“" + TextMaker.clip(file.text().trim(), 20) + "”";
+        }
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("question", question);
+        Store.Job job = store.newJob(user, TextMaker.answer(catalog.typeName("wdlj"), fields, note + "。"));
+        store.log(user, "wdlj", question, job);
+        stream(ex, job);
     }
 
     private void stream(HttpExchange ex, Store.Job job) throws IOException {

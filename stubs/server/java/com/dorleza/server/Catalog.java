@@ -36,7 +36,7 @@ final class Catalog {
     final JsonObject tutorials;
     /** {price: [...], experience: [...], rights: [...]}. */
     final JsonObject member;
-    /** {type: {name, icon}}: advisers a session can be held with. */
+    /** {type: {name, icon, subTitle?, tips?, salutation?}}: advisers a session can be held with. */
     final JsonObject advisers;
     /** {code: name}: display names of the question types (question log tabs). */
     final JsonObject typeNames;

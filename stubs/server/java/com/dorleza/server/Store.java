@@ -176,6 +176,20 @@ final class Store {
         return token;
     }
 
+    /**
+     * Makes the account of this WeChat code a member of the plan (one of the settings' members,
+     * who paid before: billing is not rebuilt): unlimited questions for a year from now.
+     */
+    synchronized void member(String code, String vipType) {
+        User user = usersByOpenId.get("wx_" + code);
+        if (user != null && !user.vip) {
+            user.vip = true;
+            user.vipType = vipType;
+            user.vipDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000));
+            user.degree = -1;
+        }
+    }
+
     /** The user of an Authorization header value ("Bearer <token>" or the bare token), or null. */
     synchronized User userOfToken(String authorization) {
         String token = bareToken(authorization);

@@ -74,7 +74,14 @@ public abstract class ActivityUpgradeVipDetailV2Binding extends ViewDataBinding 
   @Bindable
   protected UpgradeVipDetailViewModel mViewModel;
 
-  protected ActivityUpgradeVipDetailV2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivExperienceHeaderContainer, ImageView ivExperienceHeaderContainer1, ImageView ivLimitedTimeOfferLogo, ImageView ivNavigationBack, ImageView ivUpdateTimeOfferLogo, LinearLayout llExperienceHeaderContainer, LinearLayout llMemberDescription, TextView llMemberDescriptionHeader, LinearLayout llTestDeviceMemberDescription, TextView llTestDeviceMemberDescriptionHeader, LinearLayout lyPcUrl, LinearLayout lyPcUrl1, RecyclerView recyclerView, RelativeLayout topContainer, TextView tvNavigationMore, TextView tvNavigationTitle) {
+  protected ActivityUpgradeVipDetailV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivExperienceHeaderContainer, ImageView ivExperienceHeaderContainer1,
+      ImageView ivLimitedTimeOfferLogo, ImageView ivNavigationBack, ImageView ivUpdateTimeOfferLogo,
+      LinearLayout llExperienceHeaderContainer, LinearLayout llMemberDescription,
+      TextView llMemberDescriptionHeader, LinearLayout llTestDeviceMemberDescription,
+      TextView llTestDeviceMemberDescriptionHeader, LinearLayout lyPcUrl, LinearLayout lyPcUrl1,
+      RecyclerView recyclerView, RelativeLayout topContainer, TextView tvNavigationMore,
+      TextView tvNavigationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivExperienceHeaderContainer = ivExperienceHeaderContainer;
     this.ivExperienceHeaderContainer1 = ivExperienceHeaderContainer1;

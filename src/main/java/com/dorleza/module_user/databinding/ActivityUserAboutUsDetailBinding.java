@@ -32,7 +32,8 @@ public abstract class ActivityUserAboutUsDetailBinding extends ViewDataBinding {
   @Bindable
   protected UserAboutUsViewModel mViewModel;
 
-  protected ActivityUserAboutUsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNavigationBack, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
+  protected ActivityUserAboutUsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNavigationBack, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNavigationBack = ivNavigationBack;
     this.rlNavContainer = rlNavContainer;

@@ -32,7 +32,8 @@ public abstract class ActivityUserContactUsDetailBinding extends ViewDataBinding
   @Bindable
   protected UserContactUsDetailViewModel mViewModel;
 
-  protected ActivityUserContactUsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNavigationBack, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
+  protected ActivityUserContactUsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNavigationBack, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNavigationBack = ivNavigationBack;
     this.rlNavContainer = rlNavContainer;

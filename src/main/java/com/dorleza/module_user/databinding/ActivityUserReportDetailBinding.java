@@ -41,7 +41,9 @@ public abstract class ActivityUserReportDetailBinding extends ViewDataBinding {
   @Bindable
   protected UserReportDetailViewModel mViewModel;
 
-  protected ActivityUserReportDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, ImageView ivNavigationBack, RecyclerView recyclerView, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
+  protected ActivityUserReportDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etContent, ImageView ivNavigationBack, RecyclerView recyclerView,
+      RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.ivNavigationBack = ivNavigationBack;

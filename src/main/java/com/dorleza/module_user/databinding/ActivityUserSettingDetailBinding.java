@@ -32,7 +32,8 @@ public abstract class ActivityUserSettingDetailBinding extends ViewDataBinding {
   @Bindable
   protected UserSettingDetailViewModel mViewModel;
 
-  protected ActivityUserSettingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNavigationBack, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
+  protected ActivityUserSettingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNavigationBack, RelativeLayout rlNavContainer, TextView tvNavigationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNavigationBack = ivNavigationBack;
     this.rlNavContainer = rlNavContainer;

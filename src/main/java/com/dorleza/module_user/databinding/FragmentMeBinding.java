@@ -40,7 +40,9 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   @Bindable
   protected MeViewModel mViewModel;
 
-  protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAvatar, RecyclerView recyclerView, RelativeLayout rlVipHeaderContainer, TextView tvActivateItNow, TextView tvUserNickname) {
+  protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAvatar, RecyclerView recyclerView, RelativeLayout rlVipHeaderContainer,
+      TextView tvActivateItNow, TextView tvUserNickname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
     this.recyclerView = recyclerView;

@@ -24,7 +24,8 @@ public abstract class MemberShipItemLifelongMainLayoutBinding extends ViewDataBi
   @Bindable
   protected MembershipItemViewModel mViewModel;
 
-  protected MemberShipItemLifelongMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOriginalCost) {
+  protected MemberShipItemLifelongMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOriginalCost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvOriginalCost = tvOriginalCost;
   }

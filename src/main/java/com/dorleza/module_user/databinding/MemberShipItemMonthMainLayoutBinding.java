@@ -24,7 +24,8 @@ public abstract class MemberShipItemMonthMainLayoutBinding extends ViewDataBindi
   @Bindable
   protected MembershipItemViewModel mViewModel;
 
-  protected MemberShipItemMonthMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOriginalCost) {
+  protected MemberShipItemMonthMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOriginalCost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvOriginalCost = tvOriginalCost;
   }

@@ -24,7 +24,8 @@ public abstract class MemberShipItemTestDeviceMainLayoutBinding extends ViewData
   @Bindable
   protected MembershipItemViewModel mViewModel;
 
-  protected MemberShipItemTestDeviceMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOriginalCost) {
+  protected MemberShipItemTestDeviceMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOriginalCost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvOriginalCost = tvOriginalCost;
   }

@@ -24,7 +24,8 @@ public abstract class MemberShipItemYearMainLayoutBinding extends ViewDataBindin
   @Bindable
   protected MembershipItemViewModel mViewModel;
 
-  protected MemberShipItemYearMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOriginalCost) {
+  protected MemberShipItemYearMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOriginalCost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvOriginalCost = tvOriginalCost;
   }

@@ -28,7 +28,8 @@ public abstract class UserItemMainLayoutBinding extends ViewDataBinding {
   @Bindable
   protected UserMainItemViewModel mViewModel;
 
-  protected UserItemMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivItemLogo, TextView tvItemTitle) {
+  protected UserItemMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivItemLogo, TextView tvItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivItemLogo = ivItemLogo;
     this.tvItemTitle = tvItemTitle;

@@ -9,8 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lxj.xpopup.XPopup;
 import com.dorleza.library_base.contract._ReLoadFileLibrary;
+import com.dorleza.library_base.router.RouterFragmentPath;
 import com.dorleza.library_base.widget.popup.DeleteCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_mvvm.base.BaseFragment;
@@ -36,6 +38,7 @@ import io.reactivex.functions.Consumer;
  * Screen that lists saved question logs by category: a category list on the left, the matching
  * records on the right, with pull-to-refresh and load-more.
  */
+@Route(path = RouterFragmentPath.FileLibrary.PAGER_FILE_LIBRARY)
 public class FileLibraryFragment extends BaseFragment<FragmentFileLibraryBinding, FileLibraryViewModel> {
 
     private Disposable subscribe;

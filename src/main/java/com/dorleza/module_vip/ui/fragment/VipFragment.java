@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dorleza.library_base.entity.PayParamResultEntity;
 import com.dorleza.library_base.entity.PayResultEntity;
+import com.dorleza.library_base.router.RouterFragmentPath;
 import com.dorleza.library_base.widget.popup.ConfirmCancelCenterPopup;
 import com.dorleza.library_base.widget.popup.UpgradeVipCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
@@ -39,6 +41,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * This is the VIP purchase screen. It starts WeChat or Alipay payment from view-model events and
  * shows the result popups.
  */
+@Route(path = RouterFragmentPath.VIP.PAGER_VIP)
 public class VipFragment extends BaseFragment<FragmentVipV2Binding, VipViewModel> implements IWXAPIEventHandler {
 
     @Override

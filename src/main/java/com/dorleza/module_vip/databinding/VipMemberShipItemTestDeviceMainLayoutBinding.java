@@ -1,0 +1,72 @@
+package com.dorleza.module_vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorleza.module_vip.R;
+import com.dorleza.module_vip.ui.viewmodel.VipMembershipItemViewModel;
+
+/**
+ * Binding for vip_member_ship_item_test_device_main_layout, one trial plan of the VIP tab.
+ */
+public abstract class VipMemberShipItemTestDeviceMainLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvOriginalCost;
+
+  @Bindable
+  protected VipMembershipItemViewModel mViewModel;
+
+  protected VipMemberShipItemTestDeviceMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOriginalCost) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvOriginalCost = tvOriginalCost;
+  }
+
+  public abstract void setViewModel(@Nullable VipMembershipItemViewModel viewModel);
+
+  @Nullable
+  public VipMembershipItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static VipMemberShipItemTestDeviceMainLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VipMemberShipItemTestDeviceMainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VipMemberShipItemTestDeviceMainLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return ViewDataBinding.<VipMemberShipItemTestDeviceMainLayoutBinding>inflateInternal(inflater, R.layout.vip_member_ship_item_test_device_main_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static VipMemberShipItemTestDeviceMainLayoutBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<VipMemberShipItemTestDeviceMainLayoutBinding>inflateInternal(inflater, R.layout.vip_member_ship_item_test_device_main_layout, null, false, component);
+  }
+
+  public static VipMemberShipItemTestDeviceMainLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VipMemberShipItemTestDeviceMainLayoutBinding bind(@NonNull View view, Object component) {
+    // The view must be the root of vip_member_ship_item_test_device_main_layout.
+    return (VipMemberShipItemTestDeviceMainLayoutBinding)bind(component, view, R.layout.vip_member_ship_item_test_device_main_layout);
+  }
+}

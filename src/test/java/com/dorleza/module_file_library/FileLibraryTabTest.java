@@ -1,0 +1,130 @@
+package com.dorleza.module_file_library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.dorleza.assistant.testing.AppStart;
+import com.dorleza.assistant.testing.Backend;
+import com.dorleza.assistant.testing.Screen;
+import com.dorleza.assistant.ui.MainActivity;
+import com.dorleza.library_base.contract._ReLoadFileLibrary;
+import com.dorleza.library_base.data.MainRepository;
+import com.dorleza.library_base.entity.QuestionLogEntity;
+import com.dorleza.library_mvvm.bus.RxBus;
+import com.dorleza.module_file_library.ui.Injection;
+import com.dorleza.module_file_library.ui.activity.AiDetailGenerationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The File library tab: the user's saved generations by type, opening and deleting one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class FileLibraryTabTest {
+
+    private MainRepository repository;
+
+    @Before
+    public void setUp() {
+        AppStart.reset(true);
+        repository = Injection.provideMainRepository();
+    }
+
+    private void generate() {
+        repository.getQuestionSubmit("xxs", Collections.singletonMap("topic", "雨夜里的旧书店")).blockingFirst();
+        repository.getQuestionSubmit("xxs", Collections.singletonMap("topic", "会说话的灯塔")).blockingFirst();
+        repository.getQuestionSubmit("gzh", Collections.singletonMap("topic", "周末露营清单")).blockingFirst();
+    }
+
+    private static MainActivity fileLibraryTab(MainActivity main) {
+        Screen.tap(Screen.shown(main, main.getString(com.dorleza.assistant.R.string.file_library_name), RadioButton.class));
+        Backend.settle();
+        return main;
+    }
+
+    @Test
+    public void listsTheUsersGenerationsUnderTheirTypesAndSwitchingTypeFiltersThem() {
+        AppStart.signIn("file-tab-list");
+        generate();
+        MainActivity main = fileLibraryTab(AppStart.launch());
+
+        // the types on the left, newest first and the first one open
+        assertTrue(Screen.texts(main).toString(), Screen.isShown(main, "公众号"));
+        assertTrue(Screen.isShown(main, "写小说"));
+        assertTrue(Screen.isShown(main, "周末露营清单"));
+        assertFalse(Screen.isShown(main, "会说话的灯塔"));
+
+        Screen.tap(main, "写小说");
+        assertTrue(Screen.isShown(main, "会说话的灯塔"));
+        assertTrue(Screen.isShown(main, "雨夜里的旧书店"));
+        assertFalse(Screen.isShown(main, "周末露营清单"));
+    }
+
+    @Test
+    public void openingOneShowsItsTextAndItsActions() {
+        AppStart.signIn("file-tab-open");
+        generate();
+        MainActivity main = fileLibraryTab(AppStart.launch());
+
+        Screen.tap(main, "周末露营清单");
+        AiDetailGenerationActivity detail = AppStart.follow();
+        QuestionLogEntity saved = repository.getAssistantAppQuestionLog("公众号", 1).blockingFirst().getData().get(0);
+        Screen.shown(detail, "周末露营清单");
+        Screen.shown(detail, saved.getAnswer());
+
+        Screen.tap(detail, "复制");
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(saved.getAnswer(), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        Screen.tap(detail, "重写");
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void deletingOneRemovesIt() {
+        AppStart.signIn("file-tab-delete");
+        generate();
+        MainActivity main = fileLibraryTab(AppStart.launch());
+        Screen.tap(main, "写小说");
+
+        // a long press on the row asks, the popup's confirm deletes
+        View row = Screen.shown(main, "会说话的灯塔");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        Backend.settle();
+        Screen.confirmPopup(main);
+
+        assertTrue(Backend.await(() -> !Screen.isShown(main, "会说话的灯塔")));
+        assertTrue(Screen.isShown(main, "雨夜里的旧书店"));
+        List<QuestionLogEntity> left = repository.getAssistantAppQuestionLog("写小说", 1).blockingFirst().getData();
+        assertEquals(1, left.size());
+        assertEquals("雨夜里的旧书店", left.get(0).getQuestion());
+    }
+
+    @Test
+    public void signedOutItAsksForSignInAndAReloadAfterSignInListsTheFiles() {
+        MainActivity main = fileLibraryTab(AppStart.launch());
+        assertTrue(Screen.texts(main).toString(), Screen.isShown(main, "登录后，生成的内容会保存在这里"));
+        assertFalse(Screen.isShown(main, "写小说"));
+
+        AppStart.signIn("file-tab-reload");
+        generate();
+        RxBus.getDefault().post(new _ReLoadFileLibrary());
+        assertTrue(Backend.await(() -> Screen.isShown(main, "周末露营清单")));
+        assertTrue(Screen.isShown(main, "写小说"));
+        assertFalse(Screen.isShown(main, "登录后，生成的内容会保存在这里"));
+    }
+}
