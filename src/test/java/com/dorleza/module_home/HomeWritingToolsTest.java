@@ -197,6 +197,8 @@ public class HomeWritingToolsTest {
         String now = shown.getText().toString();
         assertTrue("typed out from the start of the answer", copied.startsWith(now));
         assertTrue("typed out bit by bit", early.length() < copied.length());
+        // the page goes on typing on its own timer: let it finish before the next row starts
+        Backend.await(() -> shown.getText().toString().equals(copied));
     }
 
     /** Opens the tool from Home: its picture at the top, or its tile, scrolling the list to it. */
