@@ -120,23 +120,27 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         mIsExecutingPendingBindings = true;
-        mRebindHalted = false;
-        if (mRebindCallbacks != null) {
-            for (OnRebindCallback callback : new ArrayList<>(mRebindCallbacks)) {
-                if (!callback.onPreBind(this)) {
-                    mRebindHalted = true;
-                }
-            }
-            if (mRebindHalted) {
+        try {
+            mRebindHalted = false;
+            if (mRebindCallbacks != null) {
                 for (OnRebindCallback callback : new ArrayList<>(mRebindCallbacks)) {
-                    callback.onCanceled(this);
+                    if (!callback.onPreBind(this)) {
+                        mRebindHalted = true;
+                    }
+                }
+                if (mRebindHalted) {
+                    for (OnRebindCallback callback : new ArrayList<>(mRebindCallbacks)) {
+                        callback.onCanceled(this);
+                    }
                 }
             }
+            if (!mRebindHalted) {
+                executeBindings();
+            }
+        } finally {
+            // a pass that threw must not leave every later pass re-posting itself
+            mIsExecutingPendingBindings = false;
         }
-        if (!mRebindHalted) {
-            executeBindings();
-        }
-        mIsExecutingPendingBindings = false;
     }
 
     /**
