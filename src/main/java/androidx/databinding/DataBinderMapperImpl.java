@@ -8,6 +8,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // Modules: each module's mapper joins as the module comes into the build.
         addMapper(new com.dorleza.module_home.DataBinderMapperImpl());
+        addMapper(new com.dorleza.module_work.DataBinderMapperImpl());
         addMapper(new com.dorleza.assistant.DataBinderMapperImpl());
         addMapper(new com.dorleza.module_sign.DataBinderMapperImpl());
         addMapper(new com.dorleza.module_user.DataBinderMapperImpl());

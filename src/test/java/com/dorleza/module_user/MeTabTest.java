@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.dorleza.assistant.testing.AppStart;
+import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
 import com.dorleza.library_base.entity.UserEntity;
 import com.dorleza.library_base.global.SPKeyGlobal;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
+import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.entity.PayResultEntity;

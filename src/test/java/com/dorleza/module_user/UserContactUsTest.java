@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.dorleza.assistant.testing.AppStart;
+import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
 import com.dorleza.module_user.ui.activity.UserContactUsDetailActivity;
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
+import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.entity.QuestionLogEntity;

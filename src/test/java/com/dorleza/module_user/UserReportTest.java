@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
+import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
 import com.dorleza.module_user.ui.activity.UserReportDetailActivity;
 import com.luck.picture.lib.config.PictureConfig;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dorleza.assistant.testing.AppStart;
+import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
 import com.dorleza.library_base.entity.UserEntity;
 import com.dorleza.library_base.global.SPKeyGlobal;

@@ -363,10 +363,6 @@ final class ApiHandler implements HttpHandler {
         }
         int freeDegree = catalog.settings.get("free_degree").getAsInt();
         String token = store.loginByWechatCode(code.trim(), freeDegree, baseUrl + "/static/avatar.png");
-        JsonObject members = catalog.settings.getAsJsonObject("members");
-        if (members != null && members.has(code.trim())) {
-            store.member(code.trim(), members.get(code.trim()).getAsString());
-        }
         Map<String, Object> entity = new LinkedHashMap<>();
         entity.put("access_token", token);
         entity.put("expires_in", 720);

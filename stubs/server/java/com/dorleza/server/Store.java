@@ -177,8 +177,8 @@ final class Store {
     }
 
     /**
-     * Makes the account of this WeChat code a member of the plan (one of the settings' members,
-     * who paid before: billing is not rebuilt): unlimited questions for a year from now.
+     * Makes the account of this WeChat code a member of the plan (a test's own call through
+     * StubServer.member: billing is not rebuilt): unlimited questions for a year from now.
      */
     synchronized void member(String code, String vipType) {
         User user = usersByOpenId.get("wx_" + code);

@@ -25,10 +25,12 @@ public class StubServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
+    private final Store store;
 
-    private StubServer(HttpServer http, ExecutorService pool) {
+    private StubServer(HttpServer http, ExecutorService pool, Store store) {
         this.http = http;
         this.pool = pool;
+        this.store = store;
     }
 
     /**
@@ -47,7 +49,7 @@ public class StubServer {
         });
         http.setExecutor(pool);
         http.start();
-        return new StubServer(http, pool);
+        return new StubServer(http, pool, store);
     }
 
     /**
@@ -69,6 +71,14 @@ public class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /**
+     * A test's own call only (billing is not rebuilt: no order is ever paid): the account of this
+     * WeChat code, signed in before, becomes a member of the plan.
+     */
+    public void member(String code, String vipType) {
+        store.member(code, vipType);
     }
 
     public void stop() {

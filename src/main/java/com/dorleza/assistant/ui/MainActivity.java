@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
      * The tabs' routes in the tab bar's order: Home, Work, File library, VIP, Me. A tab whose
      * fragment is not in the app yet has none, and its button is hidden.
      */
-    private final String[] tabPaths = {RouterFragmentPath.Home.PAGER_HOME, null, RouterFragmentPath.FileLibrary.PAGER_FILE_LIBRARY, RouterFragmentPath.VIP.PAGER_VIP, RouterFragmentPath.User.PAGER_ME};
+    private final String[] tabPaths = {RouterFragmentPath.Home.PAGER_HOME, RouterFragmentPath.Work.PAGER_WORK, RouterFragmentPath.FileLibrary.PAGER_FILE_LIBRARY, RouterFragmentPath.VIP.PAGER_VIP, RouterFragmentPath.User.PAGER_ME};
     private final Fragment[] tabs = new Fragment[tabPaths.length];
 
     @Override

@@ -243,8 +243,6 @@ public class ActivityWorkAibcDetailBindingImpl extends ActivityWorkAibcDetailBin
                     if (viewModel != null) {
                         // read viewModel.onNavBackOnClickCommand
                         viewModelOnNavBackOnClickCommand = viewModel.onNavBackOnClickCommand;
-                        // read viewModel.userStyleItemBinding
-                        viewModelUserStyleItemBinding = viewModel.userStyleItemBinding;
                         // read viewModel.styleCustomerTextChangedCommand
                         viewModelStyleCustomerTextChangedCommand = viewModel.styleCustomerTextChangedCommand;
                         // read viewModel.onGenerateNowOnClickCommand
@@ -274,6 +272,8 @@ public class ActivityWorkAibcDetailBindingImpl extends ActivityWorkAibcDetailBin
                     if (viewModel != null) {
                         // read viewModel.userStyleObservableList
                         viewModelUserStyleObservableList = viewModel.userStyleObservableList;
+                        // read viewModel.userStyleItemBinding
+                        viewModelUserStyleItemBinding = viewModel.userStyleItemBinding;
                     }
                     updateRegistration(1, viewModelUserStyleObservableList);
             }

@@ -1,18 +1,33 @@
 package com.dorleza.assistant.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
 
+import com.dorleza.assistant.ui.MainActivity;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** What a person sees and taps on a page. */
 public final class Screen {
     private Screen() {
+    }
+
+    /** The launcher with its Me tab chosen. */
+    public static MainActivity meTab(MainActivity main) {
+        tap(shown(main, main.getString(com.dorleza.assistant.R.string.user_name), RadioButton.class));
+        Backend.settle();
+        return main;
     }
 
     /** The shown text view with exactly this text. */
@@ -35,7 +50,7 @@ public final class Screen {
 
     private static <T extends TextView> T find(Activity activity, String text, Class<T> kind) {
         for (View view : all(activity.getWindow().getDecorView())) {
-            if (kind.isInstance(view) && visible(view) && text.contentEquals(((TextView) view).getText())) {
+            if (kind.isInstance(view) && text.contentEquals(((TextView) view).getText()) && reveal(view)) {
                 return kind.cast(view);
             }
         }
@@ -87,6 +102,30 @@ public final class Screen {
             throw new AssertionError("no popup shown on " + activity.getClass().getSimpleName());
         }
         tap(confirm);
+    }
+
+    /**
+     * The host draws no frames, so a pager's slide to the page a tap chose (which runs as it is
+     * drawn) is run here a frame at a time, to its end.
+     */
+    public static void slidePagers(Activity activity) {
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if (view instanceof ViewPager) {
+                for (int frame = 0; frame < 60; frame++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    view.computeScroll();
+                }
+            }
+        }
+        Backend.settle();
+    }
+
+    /** Shown on the page, scrolled into view first when it sits in a scrolling container. */
+    private static boolean reveal(View view) {
+        if (view.isShown() && !view.getGlobalVisibleRect(new Rect())) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        }
+        return visible(view);
     }
 
     public static boolean visible(View view) {

@@ -10,10 +10,13 @@ import com.dorleza.module_home.R;
 import com.dorleza.module_home.databinding.ActivityAiConsultantBinding;
 import com.dorleza.module_home.ui.AppViewModelFactory;
 import com.dorleza.module_home.ui.viewmodel.AiConsultantViewModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  *  AI咨询
  */
+@Route(path = RouterActivityPath.Home.PAGER_AI_CONSULTANT)
 public class AiConsultantActivity extends BaseActivity<ActivityAiConsultantBinding, AiConsultantViewModel> {
     /**
      * Screen for the AI consultant, bound to AiConsultantViewModel through BR.viewModel.

@@ -62,12 +62,15 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Chat screen for one AI consultant: it sends typed or spoken questions, reads answers aloud, and
  * exports answers to text. The fields type, json and sessionId are package-private so the
  * generated ARouter injector can assign them; initParam must run before onCreate reads them.
  */
+@Route(path = RouterActivityPath.Home.PAGER_AI_CONSULTANT_DETAIL)
 public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultantDetailBinding, AiConsultantDetailViewModel> {
 
     String type;

@@ -41,11 +41,14 @@ import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows generated document-comprehension text one character at a time and offers copy, save,
  * export and share of whatever has been revealed so far.
  */
+@Route(path = RouterActivityPath.Home.PAGER_AI_DOCUMENT_COMPREHENSION_GENERATION_DETAIL)
 public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivity<ActivityAiDocumentComprehensionGenerationDetailBinding, AiDocumentComprehensionGenerationDetailViewModel> {
 
     String question;

@@ -24,7 +24,10 @@ import com.dorleza.module_home.ui.viewmodel.AiPreneurShipDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
+@Route(path = RouterActivityPath.Home.PAGER_AI_PRENEUR_SHIP_DETAIL)
 public class AiPreneurShipDetailActivity extends BaseActivity<ActivityAiPreneurShipDetailBinding, AiPreneurShipDetailViewModel> {
 
     public String loadUrl;

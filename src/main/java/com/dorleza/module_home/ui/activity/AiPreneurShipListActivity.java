@@ -18,10 +18,13 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * AI创业教程列表界面
  */
+@Route(path = RouterActivityPath.Home.PAGER_AI_PRENEUR_SHIP_LIST)
 public class AiPreneurShipListActivity extends BaseActivity<ActivityAiPreneurShipListBinding, AiPreneurShipListViewModel> {
 
     @Override

@@ -5,12 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dorleza.library_base.utils.ImageChooseUtils;
 import com.dorleza.library_base.widget.popup.ArticleGeneratedCenterPopup;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -18,11 +20,13 @@ import com.dorleza.module_home.databinding.ActivityAiRewriteDetailBinding;
 import com.dorleza.module_home.ui.AppViewModelFactory;
 import com.dorleza.module_home.ui.viewmodel.AiRewriteDetailViewModel;
 
+import java.io.File;
 import java.util.List;
 
 /**
  *AI改写
  */
+@Route(path = RouterActivityPath.Home.PAGER_AI_REWRITE_DETAIL)
 public class AiRewriteDetailActivity extends BaseActivity<ActivityAiRewriteDetailBinding, AiRewriteDetailViewModel> {
 
     /**
@@ -110,7 +114,7 @@ public class AiRewriteDetailActivity extends BaseActivity<ActivityAiRewriteDetai
                 // Only the first picked item is used, matching the one-image limit set when the
                 // picker opens.
                 LocalMedia localMedia = list.get(0);
-                String path = ImageChooseUtils.getForLocalMediaPath(localMedia);
+                File path = ImageChooseUtils.getForLocalMediaPath(localMedia);
                 //发送文字提取
                 viewModel.getTextForImage(path);
             }

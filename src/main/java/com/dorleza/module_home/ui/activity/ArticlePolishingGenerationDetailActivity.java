@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -21,6 +22,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -43,6 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows a typewriter-style reveal of the view model's base content. Exported, copied and shared
  * text is always the revealed part, not the full base content.
  */
+@Route(path = RouterActivityPath.Home.PAGER_ARTICLE_POLISHING_GENERATION_DETAIL)
 public class ArticlePolishingGenerationDetailActivity extends BaseActivity<ActivityWriteOriginalGenerationDetailBinding, ArticlePolishingGenerationDetailViewModel> {
     String topicArticle;
     String aiStyle;

@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -16,6 +18,7 @@ import com.dorleza.module_home.ui.viewmodel.BringingScriptsDetailViewModel;
  * Detail screen for the bringing scripts template. Its work item is built locally rather than
  * passed in with the intent.
  */
+@Route(path = RouterActivityPath.Home.PAGER_BRINGING_SCRIPTS_DIALECT_DETAIL)
 public class BringingScriptsDetailActivity extends BaseActivity<ActivityAiEssayDetailBinding, BringingScriptsDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

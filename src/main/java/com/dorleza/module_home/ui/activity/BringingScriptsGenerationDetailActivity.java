@@ -11,6 +11,7 @@ import android.text.SpannableStringBuilder;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -21,6 +22,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -46,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows the generated script. A 50 ms timer reveals it one character at a time, and the export,
  * save, copy and share events all act on the revealed text.
  */
+@Route(path = RouterActivityPath.Home.PAGER_BRINGING_SCRIPTS_GENERATION_DETAIL)
 public class BringingScriptsGenerationDetailActivity extends BaseActivity<ActivityAiEssayGenerationDetailBinding, BringingScriptsGenerationDetailViewModel> {
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
@@ -13,6 +14,7 @@ import com.dorleza.library_base.entity.TemplateWorkItemEntity;
 import com.dorleza.library_base.utils.ImageChooseUtils;
 import com.dorleza.library_base.widget.popup.ArticleGeneratedCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -26,6 +28,7 @@ import java.util.List;
  * A manuscript continuation screen of type "wgxx". Text can also be taken from a single chosen
  * image.
  */
+@Route(path = RouterActivityPath.Home.PAGER_CONTINUE_TO_WRITE_THE_MANUSCRIPT_DETAIL)
 public class ContinueToWriteTheManuscriptDetailActivity extends BaseActivity<ActivityContinueToWriteTheManuscriptDetailBinding, ContinueToWriteTheManuscriptDetailViewModel> {
 
 

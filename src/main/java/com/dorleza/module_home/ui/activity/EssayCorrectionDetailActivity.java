@@ -16,10 +16,13 @@ import com.dorleza.module_home.ui.AppViewModelFactory;
 import com.dorleza.module_home.ui.viewmodel.EssayCorrectionDetailViewModel;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows three correction tabs for one intelligentId, built as ARouter fragments.
  */
+@Route(path = RouterActivityPath.Home.PAGER_ESSAY_CORRECTION_DETAIL)
 public class EssayCorrectionDetailActivity extends BaseActivity<ActivityEssayCorrectionDetailBinding, EssayCorrectionDetailViewModel> {
 
     //综合评价，润色后，原文

@@ -28,11 +28,14 @@ import com.dorleza.module_home.ui.viewmodel.HomeAlbumImageItemViewModel;
 import com.dorleza.module_home.ui.viewmodel.HomeAlbumVideoItemViewModel;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Screen for submitting essay photos for correction; the route extra "type" selects English or
  * Chinese mode.
  */
+@Route(path = RouterActivityPath.Home.PAGER_ESSAY_CORRECTION_EXAMPLE_DETAIL)
 public class EssayCorrectionExampleActivity extends BaseActivity<ActivityEssayCorrectionExampleBinding, EssayCorrectionExampleViewModel> {
     /**
      * Declared but unused here; album results arrive under request code 188 instead.

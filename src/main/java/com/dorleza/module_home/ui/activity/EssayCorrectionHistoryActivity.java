@@ -22,11 +22,14 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Paged list of past essay corrections for one language, with pull-to-refresh, load-more and
  * delete.
  */
+@Route(path = RouterActivityPath.Home.PAGER_ESSAY_CORRECTION_HISTORY_DETAIL)
 public class EssayCorrectionHistoryActivity extends BaseActivity<ActivityEssayCorrectionHistoryBinding, EssayCorrectionHistoryViewModel> {
     /**
      * Injected from the "language" extra; may be null and is passed as is to the view model

@@ -40,12 +40,15 @@ import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows a polishing result by revealing the view model's base content one character at a time, and
  * offers export, save, copy and share actions. The export, save and share actions each ask for
  * read-storage permission first.
  */
+@Route(path = RouterActivityPath.Home.PAGER_ESSAY_CORRECTION_POLISH_DETAIL)
 public class EssayCorrectionPolishDetailActivity extends BaseActivity<ActivityAiPolishGenerationDetailBinding, AiPolishGenerationDetailViewModel> {
 
     private interface OnRxPermissionsListener {

@@ -19,11 +19,14 @@ import com.dorleza.module_home.ui.viewmodel.EssayCorrectionScoreDetailViewModel;
 import com.dorleza.module_home.ui.viewmodel.ImageMainItemViewModel;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows essay scoring details and the pages of images, and opens the score bottom sheet as soon as
  * it loads. The sheet can be reopened on demand afterwards.
  */
+@Route(path = RouterActivityPath.Home.PAGER_ESSAY_CORRECTION_SCORE_DETAIL)
 public class EssayCorrectionScoreDetailActivity extends BaseActivity<ActivityEssayCorrectionScoreDetailBinding, EssayCorrectionScoreDetailViewModel> {
     String intelligentId;
 

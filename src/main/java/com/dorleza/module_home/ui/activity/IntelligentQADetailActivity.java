@@ -61,7 +61,10 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 
+@Route(path = RouterActivityPath.Home.PAGER_INTELLIGENT_QA_DETAIL)
 public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligentQaDetailBinding, IntelligentQADetailViewModel> {
 
     private HAsrUtils asrUtils;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -15,6 +17,7 @@ import com.dorleza.module_home.ui.viewmodel.IntelligentTranslationDetailViewMode
  * Screen whose layout binds the shared view model; it registers no observers, so everything shown
  * comes from the layout bindings alone.
  */
+@Route(path = RouterActivityPath.Home.PAGER_INTELLIGENT_TRANSLATION_DETAIL)
 public class IntelligentTranslationDetailActivity extends BaseActivity<ActivityIntelligentTranslationDetailBinding, IntelligentTranslationDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

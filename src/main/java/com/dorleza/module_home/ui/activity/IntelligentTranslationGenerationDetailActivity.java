@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -23,6 +24,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -47,6 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows generated translation text by revealing it gradually, and offers export, copy and share of
  * whatever has been revealed so far.
  */
+@Route(path = RouterActivityPath.Home.PAGER_INTELLIGENT_TRANSLATION_GENERATION_DETAIL)
 public class IntelligentTranslationGenerationDetailActivity extends BaseActivity<ActivityIntelligentTranslationGenerationDetailBinding, IntelligentTranslationGenerationDetailViewModel> {
     /**
      * The timer runs on its own background thread, not the main thread, and is never cancelled

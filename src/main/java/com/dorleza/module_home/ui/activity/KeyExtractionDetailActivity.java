@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -15,6 +17,7 @@ import com.dorleza.module_home.ui.viewmodel.KeyExtractionDetailViewModel;
  * Screen whose layout binds KeyExtractionDetailViewModel; it registers no observers, so what it
  * shows depends on the layout bindings alone.
  */
+@Route(path = RouterActivityPath.Home.PAGER_KEY_EXTRACTION_DETAIL)
 public class KeyExtractionDetailActivity extends BaseActivity<ActivityKeyExtractionDetailBinding, KeyExtractionDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

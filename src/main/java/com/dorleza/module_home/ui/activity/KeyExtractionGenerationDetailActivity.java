@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -24,6 +25,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -48,6 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows generated text for a topic by revealing it one character at a time, and offers export,
  * copy and share of whatever has been revealed so far.
  */
+@Route(path = RouterActivityPath.Home.PAGER_KEY_EXTRACTION_GENERATION_DETAIL)
 public class KeyExtractionGenerationDetailActivity extends BaseActivity<ActivityKeyExtractionGenerationDetailBinding, KeyExtractionGenerationDetailViewModel> {
     String topicArticle;
     private BasePopupView mArticleGeneratedBasePopupView;

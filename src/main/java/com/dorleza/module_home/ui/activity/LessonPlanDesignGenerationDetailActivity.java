@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -21,6 +22,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -44,6 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 教学设计-生成详情界面
  */
+@Route(path = RouterActivityPath.Home.PAGER_LESSON_PLAN_DESIGN_GENERATION_DETAIL)
 public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<ActivityLessonPlanDesignGenerationDetailBinding, LessonPlanDesignGenerationDetailViewModel> {
 
     String topicArticle;

@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -23,6 +24,7 @@ import com.dorleza.library_base.widget.popup.ExportBottomPopup;
 import com.dorleza.library_base.widget.popup.listener.ArticleGeneratedListener;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
 import com.dorleza.library_base.widget.popup.listener.OnExportBottomListener;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.config.SelectMimeType;
 import com.dorleza.library_mvvm.utils.FileUtils;
@@ -46,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 新媒体文章详情
  */
+@Route(path = RouterActivityPath.Home.PAGER_NEW_MEDIA_WRITING_GENERATION_DETAIL)
 public class NewMediaWritingGenerationDetailActivity extends BaseActivity<ActivityNewMediaWritingGenerationDetailBinding, NewMediaWritingGenerationDetailViewModel> {
 
 

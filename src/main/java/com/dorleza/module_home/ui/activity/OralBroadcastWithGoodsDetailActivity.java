@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -16,6 +18,7 @@ import com.dorleza.module_home.ui.viewmodel.OralBroadcastWithGoodsDetailViewMode
  * Screen for the live-selling oral script template. It has no intent parameters and builds its own
  * template item of type "dhkbg".
  */
+@Route(path = RouterActivityPath.Home.PAGER_ORAL_BROADCAST_WITH_GOODS_DIALECT_DETAIL)
 public class OralBroadcastWithGoodsDetailActivity extends BaseActivity<ActivityOralBroadcastWithGoodsDetailBinding, OralBroadcastWithGoodsDetailViewModel> {
 
     @Override

@@ -8,8 +8,10 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.module_home.BR;
@@ -22,6 +24,7 @@ import com.dorleza.module_home.ui.viewmodel.PcDetailViewModel;
  * Detail screen for a template item passed in as a JSON string extra. Its only action is copying
  * text to the clipboard.
  */
+@Route(path = RouterActivityPath.Home.PAGER_PC_DETAIL)
 public class PCDetailActivity extends BaseActivity<ActivityPcDetailBinding, PcDetailViewModel> {
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -14,6 +15,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.dorleza.library_base.entity.UpdateEntity;
 import com.dorleza.library_base.utils.ImageChooseUtils;
 import com.dorleza.library_base.widget.popup.ArticleGeneratedCenterPopup;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -23,6 +25,7 @@ import com.dorleza.module_home.ui.viewmodel.SummaryGenerationDetailViewModel;
 
 import java.util.List;
 
+@Route(path = RouterActivityPath.Home.PAGER_SUMMARY_GENERATION_DETAIL)
 public class SummaryGenerationDetailActivity extends BaseActivity<ActivitySummaryGenerationDetailBinding, SummaryGenerationDetailViewModel> {
 
     @Override

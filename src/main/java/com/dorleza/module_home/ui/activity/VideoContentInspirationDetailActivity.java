@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -12,6 +14,7 @@ import com.dorleza.module_home.databinding.ActivityVideoContentInspirationDetail
 import com.dorleza.module_home.ui.AppViewModelFactory;
 import com.dorleza.module_home.ui.viewmodel.VideoContentInspirationDetailViewModel;
 
+@Route(path = RouterActivityPath.Home.PAGER_VIDEO_CONTENT_INSPIRATION_DIALECT_DETAIL)
 public class VideoContentInspirationDetailActivity extends BaseActivity<ActivityVideoContentInspirationDetailBinding, VideoContentInspirationDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

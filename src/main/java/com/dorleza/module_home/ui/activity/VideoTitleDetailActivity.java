@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorleza.library_base.entity.TemplateWorkItemEntity;
+import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_mvvm.base.BaseActivity;
 import com.dorleza.module_home.BR;
 import com.dorleza.module_home.R;
@@ -16,6 +18,7 @@ import com.dorleza.module_home.ui.viewmodel.VideoTitleDetailViewModel;
  * Detail screen for video titles, opened with a work item built locally instead of one passed in
  * from outside.
  */
+@Route(path = RouterActivityPath.Home.PAGER_VIDEO_TITLE_DIALECT_DETAIL)
 public class VideoTitleDetailActivity extends BaseActivity<ActivityVideoTitleDetailBinding, VideoTitleDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
