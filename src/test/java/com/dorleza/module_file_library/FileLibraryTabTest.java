@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.RadioButton;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
@@ -48,17 +47,11 @@ public class FileLibraryTabTest {
         repository.getQuestionSubmit("gzh", Collections.singletonMap("topic", "周末露营清单")).blockingFirst();
     }
 
-    private static MainActivity fileLibraryTab(MainActivity main) {
-        Screen.tap(Screen.shown(main, main.getString(com.dorleza.assistant.R.string.file_library_name), RadioButton.class));
-        Backend.settle();
-        return main;
-    }
-
     @Test
     public void listsTheUsersGenerationsUnderTheirTypesAndSwitchingTypeFiltersThem() {
         AppStart.signIn("file-tab-list");
         generate();
-        MainActivity main = fileLibraryTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.file_library_name);
 
         // the types on the left, newest first and the first one open
         assertTrue(Screen.texts(main).toString(), Screen.isShown(main, "公众号"));
@@ -76,7 +69,7 @@ public class FileLibraryTabTest {
     public void openingOneShowsItsTextAndItsActions() {
         AppStart.signIn("file-tab-open");
         generate();
-        MainActivity main = fileLibraryTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.file_library_name);
 
         Screen.tap(main, "周末露营清单");
         AiDetailGenerationActivity detail = AppStart.follow();
@@ -95,7 +88,7 @@ public class FileLibraryTabTest {
     public void deletingOneRemovesIt() {
         AppStart.signIn("file-tab-delete");
         generate();
-        MainActivity main = fileLibraryTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.file_library_name);
         Screen.tap(main, "写小说");
 
         // a long press on the row asks, the popup's confirm deletes
@@ -116,7 +109,7 @@ public class FileLibraryTabTest {
 
     @Test
     public void signedOutItAsksForSignInAndAReloadAfterSignInListsTheFiles() {
-        MainActivity main = fileLibraryTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.file_library_name);
         assertTrue(Screen.texts(main).toString(), Screen.isShown(main, "登录后，生成的内容会保存在这里"));
         assertFalse(Screen.isShown(main, "写小说"));
 

@@ -1,8 +1,8 @@
 package com.dorleza.module_home;
 
+import static com.dorleza.assistant.testing.Screen.field;
 import static com.dorleza.module_home.HomeChatSteps.ask;
 import static com.dorleza.module_home.HomeChatSteps.awaitChat;
-import static com.dorleza.module_home.HomeChatSteps.field;
 import static com.dorleza.module_home.HomeChatSteps.open;
 import static com.dorleza.module_home.HomeChatSteps.signedInHome;
 import static com.dorleza.module_home.HomeChatSteps.speechReady;

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** What a person does on the Home chat, document and essay pages of issue 8. */
+/** What a person does on Home and on its chat, document and essay pages. */
 final class HomeChatSteps {
     private HomeChatSteps() {
     }
@@ -90,19 +89,9 @@ final class HomeChatSteps {
         Backend.settle();
     }
 
-    /** The shown field with this hint. */
-    static EditText field(Activity page, String hint) {
-        for (View view : Screen.all(page.getWindow().getDecorView())) {
-            if (view instanceof EditText && Screen.visible(view) && hint.contentEquals(((EditText) view).getHint())) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no field \"" + hint + "\" on " + page.getClass().getSimpleName());
-    }
-
     /** Types the question into the chat's input and taps send (shown once the last answer is in). */
     static void ask(Activity chat, String question) {
-        field(chat, "请输入问题").setText(question);
+        Screen.field(chat, "请输入问题").setText(question);
         assertTrue("no send button", Backend.await(() -> isDescribed(chat, "发送")));
         Screen.tap(described(chat, "发送"));
     }

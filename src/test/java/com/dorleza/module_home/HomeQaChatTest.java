@@ -1,9 +1,9 @@
 package com.dorleza.module_home;
 
+import static com.dorleza.assistant.testing.Screen.field;
 import static com.dorleza.module_home.HomeChatSteps.ask;
 import static com.dorleza.module_home.HomeChatSteps.awaitChat;
 import static com.dorleza.module_home.HomeChatSteps.cacheFile;
-import static com.dorleza.module_home.HomeChatSteps.field;
 import static com.dorleza.module_home.HomeChatSteps.open;
 import static com.dorleza.module_home.HomeChatSteps.pickPictures;
 import static com.dorleza.module_home.HomeChatSteps.signedInHome;

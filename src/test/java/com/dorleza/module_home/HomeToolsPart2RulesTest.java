@@ -3,7 +3,6 @@ package com.dorleza.module_home;
 import static com.dorleza.module_home.HomeToolsPart2Steps.answered;
 import static com.dorleza.module_home.HomeToolsPart2Steps.clipboard;
 import static com.dorleza.module_home.HomeToolsPart2Steps.letItFinishTyping;
-import static com.dorleza.module_home.HomeToolsPart2Steps.tap;
 import static com.dorleza.module_home.HomeToolsPart2Steps.type;
 import static com.dorleza.module_home.HomeToolsPart2Steps.waitForShownAnswer;
 import static org.junit.Assert.assertEquals;
@@ -62,7 +61,7 @@ public class HomeToolsPart2RulesTest {
         AppStart.signIn("home7-rewrite");
         Activity page = open(ARouter.getInstance().build(RouterActivityPath.Home.PAGER_AI_REWRITE_DETAIL));
         type(page, "请输入需要改写的内容", "会议改到周五下午");
-        tap(page, "轻度");
+        Screen.tap(page, "轻度");
         seekBar(page).setProgress(5);
         type(page, "自定义风格", "俏皮");
         Screen.tap(page, "立即生成");
@@ -78,7 +77,7 @@ public class HomeToolsPart2RulesTest {
         AppStart.signIn("home7-translate");
         Activity page = open(ARouter.getInstance().build(RouterActivityPath.Home.PAGER_INTELLIGENT_TRANSLATION_DETAIL));
         type(page, "请输入需要翻译的内容", "明天见");
-        tap(page, "韩语");
+        Screen.tap(page, "韩语");
         Screen.tap(page, "立即生成");
         String request = answerOf(AppStart.follow());
         assertTrue(request, request.contains("语言：韩语") && request.contains("（以韩语写出）"));
@@ -103,7 +102,7 @@ public class HomeToolsPart2RulesTest {
             Activity page = open(ARouter.getInstance().build(route[0]));
             // a moment on the page: the gallery ignores taps within 600 ms of the last one
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            tap(page, "拍照识别文字");
+            Screen.tap(page, "拍照识别文字");
             // the gallery of PictureSelector, answering as it does: the picked items under its key
             ShadowActivity.IntentForResult gallery = shadowOf(page).getNextStartedActivityForResult();
             assertEquals(route[0], PictureConfig.CHOOSE_REQUEST, gallery.requestCode);
@@ -111,7 +110,7 @@ public class HomeToolsPart2RulesTest {
             Intent answer = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
                     new ArrayList<>(Arrays.asList(picked)));
             shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_OK, answer);
-            assertTrue(route[0], Backend.await(() -> String.valueOf(HomeToolsPart2Steps.field(page, route[1]).getText())
+            assertTrue(route[0], Backend.await(() -> String.valueOf(Screen.field(page, route[1]).getText())
                     .startsWith("识别到的文字（shopping-list，640字节）")));
         }
     }
@@ -128,8 +127,7 @@ public class HomeToolsPart2RulesTest {
     @Test
     public void pcPageFromHomeCopiesItsAddress() {
         MainActivity main = AppStart.launch();
-        HomeToolsPart2Steps.openTool(main, "PC电脑版");
-        PCDetailActivity page = AppStart.follow();
+        PCDetailActivity page = HomeChatSteps.open(main, "PC电脑版");
         Screen.shown(page, "https://pc.aiwriting.example");
         Screen.tap(page, "复制链接");
         assertEquals("https://pc.aiwriting.example", clipboard());
@@ -168,12 +166,12 @@ public class HomeToolsPart2RulesTest {
         waitForShownAnswer(result);
         assertTrue(answered());
 
-        tap(result, "导出");
+        Screen.tap(result, "导出");
         Screen.tapPopup(result, com.dorleza.library_base.R.id.ll_export_txt_action);
         String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
         assertTrue(toast, toast.startsWith("TXT导出成功，文件已保存到："));
 
-        tap(result, "分享");
+        Screen.tap(result, "分享");
         // saved first, then handed to WeChat, which is not installed here
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
@@ -190,7 +188,7 @@ public class HomeToolsPart2RulesTest {
     private static String answerOf(Activity result) {
         waitForShownAnswer(result);
         assertTrue("the answer did not arrive", answered());
-        tap(result, "复制");
+        Screen.tap(result, "复制");
         letItFinishTyping(result);
         return clipboard();
     }

@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
 import com.dorleza.assistant.testing.Screen;
@@ -45,56 +43,9 @@ final class HomeToolsPart2Steps {
         AppStart.signIn(MEMBER);
     }
 
-    /** On Home: scrolls the tool list until the tool shows, and taps it. */
-    static void openTool(Activity main, String tool) {
-        for (View view : Screen.all(main.getWindow().getDecorView())) {
-            if (view instanceof RecyclerView && Screen.visible(view)) {
-                RecyclerView list = (RecyclerView) view;
-                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                    list.scrollToPosition(i);
-                    shadowOf(Looper.getMainLooper()).idle();
-                    if (Screen.isShown(main, tool)) {
-                        Screen.tap(main, tool);
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no tool " + tool + " on Home");
-    }
-
-    /** The field of the page that shows this hint (it may lie below the fold). */
-    static EditText field(Activity page, String hint) {
-        for (View view : Screen.all(page.getWindow().getDecorView())) {
-            if (view instanceof EditText && view.isShown() && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no field showing \"" + hint + "\" on " + page.getClass().getSimpleName());
-    }
-
     static void type(Activity page, String hint, String text) {
-        field(page, hint).setText(text);
+        Screen.field(page, hint).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a text (an option, a button), which may lie below the fold: a person scrolls to it. */
-    static void tap(Activity page, String text) {
-        TextView view = find(page, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + page.getClass().getSimpleName());
-        }
-        Screen.tap(view);
-    }
-
-    static TextView find(Activity page, String text) {
-        for (View view : Screen.all(page.getWindow().getDecorView())) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
-                    && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
     }
 
     /** Waits until the whole answer has arrived; true if it did. */

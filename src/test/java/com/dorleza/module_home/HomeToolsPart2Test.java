@@ -129,8 +129,7 @@ public class HomeToolsPart2Test {
     @Test
     public void fromHomeToTheGeneratedText() throws IOException {
         MainActivity main = AppStart.launch();
-        HomeToolsPart2Steps.openTool(main, tool);
-        Activity page = AppStart.follow();
+        Activity page = HomeChatSteps.open(main, tool);
 
         Screen.tap(page, "立即生成");
         assertEquals(steps.get(0)[0], ShadowToast.getTextOfLatestToast());
@@ -141,7 +140,7 @@ public class HomeToolsPart2Test {
                 HomeToolsPart2Steps.type(page, step[0], step[1]);
                 given.add(step[1]);
             } else {
-                HomeToolsPart2Steps.tap(page, step[0]);
+                Screen.tap(page, step[0]);
                 given.add(step[0]);
             }
         }
@@ -151,16 +150,16 @@ public class HomeToolsPart2Test {
         HomeToolsPart2Steps.waitForShownAnswer(result);
         assertTrue("the answer did not arrive to its end", HomeToolsPart2Steps.answered());
 
-        HomeToolsPart2Steps.tap(result, "复制");
+        Screen.tap(result, "复制");
         String answer = HomeToolsPart2Steps.clipboard();
         assertTrue(answer, answer.endsWith("可按需要继续修改。\n"));
         for (String value : given) {
             assertTrue("\"" + value + "\" not in: " + answer, answer.contains(value));
         }
 
-        if (HomeToolsPart2Steps.find(result, "保存") != null) {
+        if (Screen.isShown(result, "保存")) {
             List<File> before = txtFiles();
-            HomeToolsPart2Steps.tap(result, "保存");
+            Screen.tap(result, "保存");
             assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
             List<File> saved = txtFiles();
             saved.removeAll(before);

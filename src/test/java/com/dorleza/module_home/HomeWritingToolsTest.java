@@ -10,11 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
@@ -145,12 +141,11 @@ public class HomeWritingToolsTest {
         AppStart.reset(true);
         AppStart.signIn("home-tools-" + tool);
         MainActivity main = AppStart.launch();
-        open(main);
-        Activity page = AppStart.follow();
-        assertTrue("the page's hints did not arrive", Backend.await(() -> field(page, emptyHint) != null));
+        Activity page = HomeChatSteps.open(main, tool);
+        assertTrue("the page's hints did not arrive", Backend.await(() -> Screen.findField(page, emptyHint) != null));
 
         // nothing filled in: the first field's hint, and no page opens
-        click(Screen.shown(page, "立即生成"));
+        Screen.tap(page, "立即生成");
         assertEquals(emptyHint, ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
@@ -158,17 +153,15 @@ public class HomeWritingToolsTest {
         String heading = null;
         for (String[] step : steps) {
             if (step.length == 2) {
-                EditText field = field(page, step[0]);
-                assertNotNull("no field showing \"" + step[0] + "\"", field);
-                field.setText(step[1]);
+                Screen.field(page, step[0]).setText(step[1]);
                 heading = heading == null ? step[1] : heading;
                 input.add(step[1]);
             } else {
-                click(choice(page, step[0]));
+                Screen.tap(page, step[0]);
                 input.add(step[0]);
             }
         }
-        click(Screen.shown(page, "立即生成"));
+        Screen.tap(page, "立即生成");
         Activity result = AppStart.follow();
         assertEquals(resultPage, result.getClass());
 
@@ -179,7 +172,7 @@ public class HomeWritingToolsTest {
         String early = shown.getText().toString();
         assertTrue("the answer did not end", Backend.await(() -> "内容已全部生成~".equals(ShadowToast.getTextOfLatestToast())));
 
-        click(Screen.shown(result, saveButton));
+        Screen.tap(result, saveButton);
         grantStorage(result);
         File[] saved = new File(SDCardUtils.getSDCardPath()).listFiles((dir, name) -> name.endsWith(".txt"));
         assertNotNull("nothing saved", saved);
@@ -187,7 +180,7 @@ public class HomeWritingToolsTest {
         String file = new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(file, file.contains(heading));
 
-        click(Screen.shown(result, "复制"));
+        Screen.tap(result, "复制");
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
         for (String value : input) {
@@ -201,73 +194,14 @@ public class HomeWritingToolsTest {
         Backend.await(() -> shown.getText().toString().equals(copied));
     }
 
-    /** Opens the tool from Home: its picture at the top, or its tile, scrolling the list to it. */
-    private void open(MainActivity main) {
-        if (tool.startsWith("@")) {
-            for (View view : Screen.all(main.getWindow().getDecorView())) {
-                if (tool.substring(1).contentEquals(String.valueOf(view.getContentDescription()))) {
-                    click(view);
-                    return;
-                }
-            }
-            throw new AssertionError("no picture " + tool + " on Home");
-        }
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getAdapter().getItemCount() && !Screen.isShown(main, tool); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        click(Screen.shown(main, tool));
-    }
-
     /** The system's permission dialog, answered "allow" (after the page's own "save?" popup). */
     private static void grantStorage(Activity result) {
-        View confirm = null;
-        for (View view : Screen.all(result.getWindow().getDecorView())) {
-            if (view.getId() == com.dorleza.library_base.R.id.tv_confirm && Screen.visible(view)) {
-                confirm = view;
-            }
-        }
-        assertNotNull("no \"save?\" popup", confirm);
-        click(confirm);
+        Screen.confirmPopup(result);
         ShadowActivity.PermissionsRequest ask = shadowOf(result).getLastRequestedPermission();
         assertNotNull("no permission asked", ask);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
         result.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The field (on the page, maybe below the fold) whose hint is the given text. */
-    private static EditText field(Activity page, String hint) {
-        for (View view : Screen.all(page.getWindow().getDecorView())) {
-            if (view instanceof EditText && view.isShown() && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
-                return (EditText) view;
-            }
-        }
-        return null;
-    }
-
-    /** The option (on the page, maybe below the fold) with the given text. */
-    private static TextView choice(Activity page, String text) {
-        for (View view : Screen.all(page.getWindow().getDecorView())) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
-                    && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        throw new AssertionError("no option \"" + text + "\" on " + page.getClass().getSimpleName());
-    }
-
-    /** Taps a view as a finger does, the view or its nearest ancestor that takes clicks. */
-    private static void click(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap at " + view);
     }
 
     private static Object[] row(String tool, Class<? extends Activity> resultPage, String emptyHint, String saveButton,

@@ -35,7 +35,7 @@ public class MeTabTest {
 
     @Test
     public void signedOutTheMeTabOffersSignInAndItsEntriesSendToLogin() {
-        MainActivity main = Screen.meTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
 
         assertTrue(Screen.isShown(main, "去登录/注册"));
         for (String entry : new String[]{"用户协议", "隐私协议", "举报", "设置"}) {
@@ -55,7 +55,7 @@ public class MeTabTest {
         AppStart.signIn("me-tab");
         UserEntity user = JsonUtils.getObject(SPUtils.getInstance().getString(SPKeyGlobal.USER_INFO), UserEntity.class);
 
-        MainActivity main = Screen.meTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
 
         assertTrue(Screen.isShown(main, user.getNickname()));
         assertTrue(Screen.isShown(main, "ID:" + user.getId()));

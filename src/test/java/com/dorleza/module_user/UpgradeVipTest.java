@@ -41,7 +41,7 @@ public class UpgradeVipTest {
     @Test
     public void theUpgradePageListsPlansAndRightsAndPayingLeavesTheUserUnpaid() throws InterruptedException {
         AppStart.signIn("upgrade");
-        MainActivity main = Screen.meTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
         Screen.tap(main, "立即开通");
         UpgradeVipDetailActivity upgrade = AppStart.follow();
         UpgradeVipDetailViewModel viewModel = new ViewModelProvider(upgrade).get(UpgradeVipDetailViewModel.class);

@@ -32,7 +32,7 @@ public class UserContactUsTest {
     @Test
     public void contactUsShowsTheBackendsContacts() {
         AppStart.signIn("contact-us");
-        MainActivity main = Screen.meTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
         Screen.tap(main, "联系客服");
         UserContactUsDetailActivity contact = AppStart.follow();
 

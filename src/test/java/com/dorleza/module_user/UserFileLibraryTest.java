@@ -42,7 +42,7 @@ public class UserFileLibraryTest {
         repository.getQuestionSubmit("xxs", Collections.singletonMap("topic", "会说话的灯塔")).blockingFirst();
         repository.getQuestionSubmit("gzh", Collections.singletonMap("topic", "周末露营清单")).blockingFirst();
 
-        MainActivity main = Screen.meTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
         Screen.tap(main, "我的文件");
         UserFileLibraryActivity library = AppStart.follow();
 

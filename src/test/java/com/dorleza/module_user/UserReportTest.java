@@ -48,7 +48,7 @@ public class UserReportTest {
 
     private UserReportDetailActivity openReport(String weChatCode) {
         AppStart.signIn(weChatCode);
-        MainActivity main = Screen.meTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
         Screen.tap(main, "举报");
         return AppStart.follow();
     }

@@ -41,7 +41,7 @@ public class UserSettingTest {
 
     private UserSettingDetailActivity openSettings(String weChatCode) {
         AppStart.signIn(weChatCode);
-        main = Screen.meTab(AppStart.launch());
+        main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.user_name);
         Screen.tap(main, "设置");
         return AppStart.follow();
     }

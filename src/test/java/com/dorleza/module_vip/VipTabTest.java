@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -42,15 +41,9 @@ public class VipTabTest {
         AppStart.reset(true);
     }
 
-    private static MainActivity vipTab(MainActivity main) {
-        Screen.tap(Screen.shown(main, main.getString(com.dorleza.assistant.R.string.vip_name), RadioButton.class));
-        Backend.settle();
-        return main;
-    }
-
     @Test
     public void showsThePlansAndRightsTheBackendGives() {
-        MainActivity main = vipTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.vip_name);
 
         for (String plan : new String[]{"月度会员", "￥38.0/月", "年度会员", "￥168.0/年", "永久会员", "￥298.0", "约¥0.08/天"}) {
             assertTrue(plan + " not shown: " + Screen.texts(main), Screen.isShown(main, plan));
@@ -65,7 +58,7 @@ public class VipTabTest {
 
     @Test
     public void signedOutPayingSendsToLogin() {
-        MainActivity main = vipTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.vip_name);
         Screen.tap(main, "月度会员");
         scrollToAndTap(main, "立即充值");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -77,7 +70,7 @@ public class VipTabTest {
         AppStart.signIn("vip-wechat");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
         Backend.settle();
-        MainActivity main = vipTab(controller.get());
+        MainActivity main = Screen.tab(controller.get(), com.dorleza.assistant.R.string.vip_name);
 
         Screen.tap(main, "月度会员");
         scrollToAndTap(main, "立即充值");
@@ -96,7 +89,7 @@ public class VipTabTest {
     @Test
     public void payingByAlipayIsAnsweredUnpaidAndLeavesTheUserUnpaid() {
         AppStart.signIn("vip-alipay");
-        MainActivity main = vipTab(AppStart.launch());
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.vip_name);
 
         Screen.tap(main, "年度会员");
         Screen.tap(main, "支付宝支付");

@@ -3,8 +3,6 @@ package com.dorleza.module_work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.RadioButton;
-
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
 import com.dorleza.assistant.testing.Screen;
@@ -33,8 +31,7 @@ public class WorkTabTest {
     @Test
     public void showsTheTemplatesOfEachModule() {
         MainActivity main = AppStart.launch();
-        Screen.tap(Screen.shown(main, main.getString(com.dorleza.assistant.R.string.work_name), RadioButton.class));
-        Backend.settle();
+        Screen.tab(main, com.dorleza.assistant.R.string.work_name);
         for (String tab : Arrays.asList("职场办公", "营销创作", "学习教育", "生活娱乐")) {
             Screen.shown(main, tab);
         }

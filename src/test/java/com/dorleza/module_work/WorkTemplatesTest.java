@@ -7,10 +7,8 @@ import static com.dorleza.assistant.testing.Screen.all;
 import static com.dorleza.assistant.testing.Screen.visible;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -213,31 +211,27 @@ public class WorkTemplatesTest {
     @Test
     public void fromTheWorkTabToTheGeneratedText() {
         MainActivity main = AppStart.launch();
-        click(shown(main, RadioButton.class, main.getString(com.dorleza.assistant.R.string.work_name)));
-        Backend.settle();
-        click(shown(main, TextView.class, tab));
+        Screen.tab(main, com.dorleza.assistant.R.string.work_name);
+        Screen.tap(main, tab);
         Screen.slidePagers(main);
         openTile(main);
         Activity page = AppStart.follow();
-        Backend.await(() -> find(page, EditText.class, emptyHint) != null);
+        Backend.await(() -> Screen.findField(page, emptyHint) != null);
 
-        click(shown(page, TextView.class, "立即生成"));
-        Backend.settle();
+        Screen.tap(page, "立即生成");
         assertEquals(emptyHint, ShadowToast.getTextOfLatestToast());
 
         List<String> typed = new ArrayList<>();
         for (String[] step : steps) {
             if (step.length == 2) {
-                EditText field = find(page, EditText.class, step[0]);
-                assertNotNull("no field showing \"" + step[0] + "\"", field);
-                field.setText(step[1]);
+                Screen.field(page, step[0]).setText(step[1]);
                 typed.add(step[1]);
             } else {
-                click(shown(page, TextView.class, step[0]));
+                Screen.tap(page, step[0]);
             }
             Backend.settle();
         }
-        click(shown(page, TextView.class, "立即生成"));
+        Screen.tap(page, "立即生成");
         Activity result = AppStart.follow();
         assertTrue("the result was not written", Backend.await(() -> resultText(result) != null));
         String text = resultText(result);
@@ -263,7 +257,7 @@ public class WorkTemplatesTest {
                     Backend.settle();
                     RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(i);
                     assertNotNull("tile " + templateType + " not laid out", holder);
-                    click(holder.itemView);
+                    Screen.tap(holder.itemView);
                     return;
                 }
             }
@@ -282,46 +276,6 @@ public class WorkTemplatesTest {
                 if (text.contains("按你的要求") && text.contains("写成如下内容")) {
                     return text;
                 }
-            }
-        }
-        return null;
-    }
-
-    /** Taps a view as a finger does: the view itself or the nearest ancestor that takes clicks. */
-    private static void click(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-        }
-        for (View v : all(view)) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap at " + view);
-    }
-
-    private static <T extends TextView> T shown(Activity activity, Class<T> kind, String text) {
-        for (View view : all(activity.getWindow().getDecorView())) {
-            if (kind.isInstance(view) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                // scrolled to, as a person scrolls down to what is below the fold
-                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-                if (visible(view)) {
-                    return kind.cast(view);
-                }
-            }
-        }
-        throw new AssertionError("\"" + text + "\" is not shown on " + activity.getClass().getSimpleName());
-    }
-
-    /** The shown field whose hint is the given text. */
-    private static <T extends TextView> T find(Activity activity, Class<T> kind, String hint) {
-        for (View view : all(activity.getWindow().getDecorView())) {
-            if (kind.isInstance(view) && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
-                return kind.cast(view);
             }
         }
         return null;

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -23,9 +24,9 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The launcher with its Me tab chosen. */
-    public static MainActivity meTab(MainActivity main) {
-        tap(shown(main, main.getString(com.dorleza.assistant.R.string.user_name), RadioButton.class));
+    /** The launcher with the tab of this name (one of the app's strings) chosen in its tab bar. */
+    public static MainActivity tab(MainActivity main, int name) {
+        tap(shown(main, main.getString(name), RadioButton.class));
         Backend.settle();
         return main;
     }
@@ -57,6 +58,25 @@ public final class Screen {
         return null;
     }
 
+    /** The field showing this hint (it may lie below the fold), or null. */
+    public static EditText findField(Activity activity, String hint) {
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if (view instanceof EditText && view.isShown() && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+                return (EditText) view;
+            }
+        }
+        return null;
+    }
+
+    /** The field showing this hint (it may lie below the fold). */
+    public static EditText field(Activity activity, String hint) {
+        EditText field = findField(activity, hint);
+        if (field == null) {
+            throw new AssertionError("no field showing \"" + hint + "\" on " + activity.getClass().getSimpleName());
+        }
+        return field;
+    }
+
     /** Every shown text, for failure messages. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
@@ -68,16 +88,25 @@ public final class Screen {
         return texts;
     }
 
-    /** Taps a view as a finger does: the view itself or the nearest ancestor that takes clicks. */
+    /**
+     * Taps a view as a finger does: the view itself or the nearest ancestor that takes clicks, or
+     * else (a tile that takes no clicks itself) the part of it that does.
+     */
     public static void tap(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
-                Backend.settle();
-                return;
+        View target = view;
+        while (target != null && !target.isClickable() && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        for (View part : all(view)) {
+            if (target == null && part.hasOnClickListeners()) {
+                target = part;
             }
         }
-        throw new AssertionError("nothing to tap at " + view);
+        if (target == null) {
+            throw new AssertionError("nothing to tap at " + view);
+        }
+        target.performClick();
+        Backend.settle();
     }
 
     /** Taps the shown text (or what holds it). */
