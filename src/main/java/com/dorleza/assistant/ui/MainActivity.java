@@ -27,10 +27,7 @@ import com.lxj.xpopup.XPopup;
 @Route(path = RouterActivityPath.Main.PAGER_MAIN)
 public class MainActivity extends AppCompatActivity {
 
-    /**
-     * The tabs' routes in the tab bar's order: Home, Work, File library, VIP, Me. A tab whose
-     * fragment is not in the app yet has none, and its button is hidden.
-     */
+    /** The tabs' routes in the tab bar's order: Home, Work, File library, VIP, Me. */
     private final String[] tabPaths = {RouterFragmentPath.Home.PAGER_HOME, RouterFragmentPath.Work.PAGER_WORK, RouterFragmentPath.FileLibrary.PAGER_FILE_LIBRARY, RouterFragmentPath.VIP.PAGER_VIP, RouterFragmentPath.User.PAGER_ME};
     private final Fragment[] tabs = new Fragment[tabPaths.length];
 
@@ -42,9 +39,6 @@ public class MainActivity extends AppCompatActivity {
         HAsrUtils.init(this);
         RadioGroup tabBar = findViewById(R.id.rg_main_tab);
         tabBar.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
-        for (int i = 0; i < tabBar.getChildCount(); i++) {
-            tabBar.getChildAt(i).setVisibility(tabPaths[i] != null ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
         ((RadioButton) tabBar.getChildAt(0)).setChecked(true);
         if (!SPUtils.getInstance("baseApp").getBoolean(SPKeyGlobal.FIRST_OPEN_INSTALL_APP, false)) {
             new XPopup.Builder(this)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dorleza.library_mvvm.bus.RxBus;
+import com.dorleza.library_base.utils.wechat.WeChatPayInstance;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -24,7 +25,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        api = WXAPIFactory.createWXAPI(this, WeChatPayInstance.WX_APP_ID, false);
         // An intent that is not WeChat's reply is not handled: nothing to do but close.
         if (!api.handleIntent(getIntent(), this)) {
             finish();

@@ -11,6 +11,7 @@ import com.dorleza.assistant.databinding.ActivityAppWxentryBinding;
 import com.dorleza.assistant.ui.AppViewModelFactory;
 import com.dorleza.assistant.viewmodel.WXPayEntryViewModel;
 import com.dorleza.library_mvvm.base.BaseActivity;
+import com.dorleza.library_base.utils.wechat.WeChatPayInstance;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -45,7 +46,7 @@ public class WXPayEntryActivity extends BaseActivity<ActivityAppWxentryBinding, 
     @Override
     public void initData() {
         super.initData();
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        api = WXAPIFactory.createWXAPI(this, WeChatPayInstance.WX_APP_ID, false);
         if (!api.handleIntent(getIntent(), this)) {
             finish();
         }

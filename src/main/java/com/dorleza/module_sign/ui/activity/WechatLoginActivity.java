@@ -17,6 +17,7 @@ import com.dorleza.module_sign.BR;
 import com.dorleza.module_sign.databinding.ActivityWechatLoginBinding;
 import com.dorleza.module_sign.ui.AppViewModelFactory;
 import com.dorleza.module_sign.ui.viewmodel.WechatLoginViewModel;
+import com.dorleza.library_base.utils.wechat.WeChatPayInstance;
 import com.lxj.xpopup.XPopup;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -88,7 +89,7 @@ public class WechatLoginActivity extends BaseActivity<ActivityWechatLoginBinding
      * Sends WeChat's authorization request; WeChat answers at WXEntryActivity.
      */
     private void gotoWeChatAuth() {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        IWXAPI api = WXAPIFactory.createWXAPI(this, WeChatPayInstance.WX_APP_ID, false);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         api.sendReq(req);
