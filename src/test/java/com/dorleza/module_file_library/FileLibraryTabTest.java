@@ -3,19 +3,22 @@ package com.dorleza.module_file_library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
 import com.dorleza.assistant.testing.Screen;
 import com.dorleza.assistant.ui.MainActivity;
-import com.dorleza.library_base.contract._ReLoadFileLibrary;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.entity.QuestionLogEntity;
-import com.dorleza.library_mvvm.bus.RxBus;
 import com.dorleza.module_file_library.ui.Injection;
 import com.dorleza.module_file_library.ui.activity.AiDetailGenerationActivity;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -108,16 +112,42 @@ public class FileLibraryTabTest {
     }
 
     @Test
-    public void signedOutItAsksForSignInAndAReloadAfterSignInListsTheFiles() {
+    public void signedOutItAsksForSignInAndComingBackAfterGeneratingListsTheFile() {
         MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.file_library_name);
         assertTrue(Screen.texts(main).toString(), Screen.isShown(main, "登录后，生成的内容会保存在这里"));
         assertFalse(Screen.isShown(main, "写小说"));
+        pullDown(Screen.shown(main, "暂无文件"));
 
         AppStart.signIn("file-tab-reload");
-        generate();
-        RxBus.getDefault().post(new _ReLoadFileLibrary());
-        assertTrue(Backend.await(() -> Screen.isShown(main, "周末露营清单")));
+        Screen.tab(main, com.dorleza.assistant.R.string.home_name);
+        Screen.tap(main, "写小说");
+        Activity novel = AppStart.follow();
+        Backend.await(() -> Screen.findField(novel, "请输入小说主题，如：穿越回到大唐") != null);
+        Screen.field(novel, "请输入小说主题，如：穿越回到大唐").setText("雨夜里的旧书店");
+        Screen.tap(novel, "科幻");
+        Screen.tap(novel, "悬疑");
+        Screen.tap(novel, "立即生成");
+        AppStart.follow().finish();
+        novel.finish();
+
+        Screen.tab(main, com.dorleza.assistant.R.string.file_library_name);
+        assertTrue(Screen.texts(main).toString(), Backend.await(() -> Screen.isShown(main, "雨夜里的旧书店")));
         assertTrue(Screen.isShown(main, "写小说"));
         assertFalse(Screen.isShown(main, "登录后，生成的内容会保存在这里"));
+    }
+
+    /** A finger pulls the page down from this view, as to refresh it. */
+    private static void pullDown(View from) {
+        int[] at = new int[2];
+        from.getLocationInWindow(at);
+        View window = from.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        for (int step = 1; step <= 20; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 16, MotionEvent.ACTION_MOVE, at[0], at[1] + step * 30, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_UP, at[0], at[1] + 600, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Backend.settle();
     }
 }

@@ -102,7 +102,7 @@ public class HomeWritingToolsTest {
                         pick("走心")),
                 row("写作文", WriteCompositionGenerationDetailActivity.class, "请输入作文题目，如：我的妈妈", "保存",
                         type("请输入作文题目，如：我的妈妈", "难忘的运动会"),
-                        pick("三年级"),
+                        pick("五年级"),
                         type("请输入字数(<=1500)", "500"),
                         pick("散文")),
                 row("小红书", LittleRedBookGenerationDetailActivity.class, "请输入产品名称，如：保温杯", "保存",

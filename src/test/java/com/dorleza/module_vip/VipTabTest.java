@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
@@ -106,8 +106,8 @@ public class VipTabTest {
         for (View view : Screen.all(main.getWindow().getDecorView())) {
             if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
                 for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
-                    if (v.getParent() instanceof ScrollView) {
-                        ScrollView scroll = (ScrollView) v.getParent();
+                    if (v.getParent() instanceof NestedScrollView) {
+                        NestedScrollView scroll = (NestedScrollView) v.getParent();
                         scroll.scrollTo(0, v.getHeight());
                         Backend.settle();
                         break;

@@ -489,8 +489,12 @@ final class ApiHandler implements HttpHandler {
         String code = adviser != null && !adviser.isEmpty() ? adviser : "aidh";
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("question", question);
-        Store.Job job = store.newJob(user, TextMaker.answer(catalog.typeName(code), fields, String.join("", notes)));
+        List<String> lines = TextMaker.answer(catalog.typeName(code), fields, String.join("", notes));
         String think = "true".equals(r.param("think")) ? TextMaker.thinking(question) : null;
+        if (think != null) {
+            lines.add(0, think + "\n" + Store.THINK_END);
+        }
+        Store.Job job = store.newJob(user, lines);
         store.addEntry(session, question, file, think, job);
         store.log(user, code, question, job);
         ok(ex, job.id);

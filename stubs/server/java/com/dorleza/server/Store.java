@@ -20,6 +20,8 @@ import java.util.UUID;
 final class Store {
     /** Milliseconds between two lines of an answer becoming available. */
     static final long LINE_INTERVAL_MS = 30;
+    /** Ends the thinking that leads a deep-think answer's lines. */
+    static final String THINK_END = "</think>";
 
     final Catalog catalog;
     private long lastId = 1000;
@@ -78,14 +80,15 @@ final class Store {
             }
         }
 
-        /** The text generated so far. */
+        /** The answer generated so far, without a deep-think answer's thinking (up to "</think>"). */
         String text() {
             int n = available(System.currentTimeMillis());
             StringBuilder text = new StringBuilder();
             for (int i = 0; i < n; i++) {
                 text.append(lines.get(i));
             }
-            return text.toString();
+            int end = text.indexOf(THINK_END);
+            return end < 0 ? text.toString() : text.substring(end + THINK_END.length());
         }
     }
 

@@ -11,12 +11,14 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.assistant.R;
+import com.dorleza.library_base.contract._ReLoadFileLibrary;
 import com.dorleza.library_base.global.SPKeyGlobal;
 import com.dorleza.library_base.router.RouterActivityPath;
 import com.dorleza.library_base.router.RouterFragmentPath;
 import com.dorleza.library_base.utils.huoshan.HAsrUtils;
 import com.dorleza.library_base.widget.popup.AgreementCenterPopup;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
+import com.dorleza.library_mvvm.bus.RxBus;
 import com.dorleza.library_mvvm.utils.SPUtils;
 import com.lxj.xpopup.XPopup;
 
@@ -71,6 +73,10 @@ public class MainActivity extends AppCompatActivity {
             transaction.add(R.id.fl_main_container, tabs[index]);
         } else {
             transaction.show(tabs[index]);
+            // what the File library lists may have changed while another tab was shown
+            if (RouterFragmentPath.FileLibrary.PAGER_FILE_LIBRARY.equals(tabPaths[index])) {
+                RxBus.getDefault().post(new _ReLoadFileLibrary());
+            }
         }
         transaction.commitAllowingStateLoss();
     }
