@@ -1,53 +1,24 @@
 package com.dorleza.library_base.widget.popup;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.lxj.xpopup.core.CenterPopupView;
 import com.dorleza.library_base.R;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
-import com.dorleza.library_mvvm.utils.ValidUtils;
 
 /**
- * Centered popup asking to cancel (delete) the account; its warning text is in the layout. Each
- * button calls its listener method when the listener is valid, then always dismisses.
+ * Centered popup asking to cancel (delete) the account: a ConfirmCancelCenterPopup with its own layout
+ * and warning.
  */
-public class CancelAccountPopup extends CenterPopupView {
-
-    private ConfirmCancelListener mConfirmCancelListener;
+public class CancelAccountPopup extends ConfirmCancelCenterPopup {
 
     public CancelAccountPopup(@NonNull Context context, ConfirmCancelListener confirmCancelListener) {
-        super(context);
-        mConfirmCancelListener = confirmCancelListener;
+        super(context, context.getString(com.dorleza.library_res.R.string.all_data_will_be_erased_when_you_cancel_your_account), confirmCancelListener);
     }
 
     @Override
     protected int getImplLayoutId() {
         return R.layout.base_cancel_account_center_popup;
-    }
-
-    @Override
-    protected void onCreate() {
-        super.onCreate();
-        findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (ValidUtils.isValid(mConfirmCancelListener)){
-                    mConfirmCancelListener.onConfirm();
-                }
-                dismiss();
-            }
-        });
-        findViewById(R.id.tv_cancel).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (ValidUtils.isValid(mConfirmCancelListener)){
-                    mConfirmCancelListener.onCancel();
-                }
-                dismiss();
-            }
-        });
     }
 }

@@ -1,53 +1,23 @@
 package com.dorleza.library_base.widget.popup;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.lxj.xpopup.core.CenterPopupView;
 import com.dorleza.library_base.R;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
-import com.dorleza.library_mvvm.utils.ValidUtils;
 
 /**
- * Centered popup asking to clear the cache; its text is in the layout. Each button calls its
- * listener method when the listener is valid, then always dismisses.
+ * Centered popup asking to clear the cache: a ConfirmCancelCenterPopup with its own layout and message.
  */
-public class ClearCacheCenterPopup extends CenterPopupView {
-
-    private ConfirmCancelListener mConfirmCancelListener;
+public class ClearCacheCenterPopup extends ConfirmCancelCenterPopup {
 
     public ClearCacheCenterPopup(@NonNull Context context, ConfirmCancelListener confirmCancelListener) {
-        super(context);
-        mConfirmCancelListener = confirmCancelListener;
+        super(context, context.getString(com.dorleza.library_res.R.string.clear_the_cache_and_all_caches_will_be_cleared), confirmCancelListener);
     }
 
     @Override
     protected int getImplLayoutId() {
         return R.layout.base_clear_cache_center_popup;
-    }
-
-    @Override
-    protected void onCreate() {
-        super.onCreate();
-        findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (ValidUtils.isValid(mConfirmCancelListener)){
-                    mConfirmCancelListener.onConfirm();
-                }
-                dismiss();
-            }
-        });
-        findViewById(R.id.tv_cancel).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (ValidUtils.isValid(mConfirmCancelListener)){
-                    mConfirmCancelListener.onCancel();
-                }
-                dismiss();
-            }
-        });
     }
 }

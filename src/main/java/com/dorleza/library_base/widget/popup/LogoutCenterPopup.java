@@ -1,53 +1,23 @@
 package com.dorleza.library_base.widget.popup;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.lxj.xpopup.core.CenterPopupView;
 import com.dorleza.library_base.R;
 import com.dorleza.library_base.widget.popup.listener.ConfirmCancelListener;
-import com.dorleza.library_mvvm.utils.ValidUtils;
 
 /**
- * Centered popup asking to log out; its text is in the layout. Each button calls its listener
- * method when the listener is valid, then always dismisses.
+ * Centered popup asking to log out: a ConfirmCancelCenterPopup with its own layout and message.
  */
-public class LogoutCenterPopup extends CenterPopupView {
-
-    private ConfirmCancelListener mConfirmCancelListener;
+public class LogoutCenterPopup extends ConfirmCancelCenterPopup {
 
     public LogoutCenterPopup(@NonNull Context context, ConfirmCancelListener confirmCancelListener) {
-        super(context);
-        mConfirmCancelListener = confirmCancelListener;
+        super(context, context.getString(com.dorleza.library_res.R.string.are_you_sure_you_want_to_log_out_and_you_won_t_be_able_to_continue_syncing_your_data), confirmCancelListener);
     }
 
     @Override
     protected int getImplLayoutId() {
         return R.layout.base_logout_center_popup;
-    }
-
-    @Override
-    protected void onCreate() {
-        super.onCreate();
-        findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (ValidUtils.isValid(mConfirmCancelListener)){
-                    mConfirmCancelListener.onConfirm();
-                }
-                dismiss();
-            }
-        });
-        findViewById(R.id.tv_cancel).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (ValidUtils.isValid(mConfirmCancelListener)){
-                    mConfirmCancelListener.onCancel();
-                }
-                dismiss();
-            }
-        });
     }
 }
