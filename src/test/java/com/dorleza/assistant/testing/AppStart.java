@@ -17,9 +17,16 @@ import com.dorleza.module_home.ui.Injection;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Starts the app as a person does and follows the pages it opens. */
 public final class AppStart {
+    /** The pages started through launch and follow in this test, closed at its end. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private AppStart() {
     }
 
@@ -48,9 +55,10 @@ public final class AppStart {
 
     /** The launcher, started and shown, with the backend's first answers in. */
     public static MainActivity launch() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        opened.add(main);
         Backend.settle();
-        return main;
+        return main.get();
     }
 
     /** The page the last navigation started, created and shown. */
@@ -60,11 +68,22 @@ public final class AppStart {
         assertNotNull("no page was opened", next);
         try {
             Class<T> page = (Class<T>) Class.forName(next.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(page, next).setup().visible().get();
+            ActivityController<T> activity = Robolectric.buildActivity(page, next).setup().visible();
+            opened.add(activity);
             Backend.settle();
-            return activity;
+            return activity.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Destroys the pages this test opened that are still there, as a person leaving them does. */
+    public static void closeAll() {
+        for (ActivityController<?> page : opened) {
+            if (!page.get().isDestroyed()) {
+                page.pause().stop().destroy();
+            }
+        }
+        opened.clear();
     }
 }
