@@ -39,6 +39,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // the speech input of the writing tools needs its engine's environment
         HAsrUtils.init(this);
+        for (int i = 0; i < tabPaths.length; i++) {
+            tabs[i] = getSupportFragmentManager().findFragmentByTag(tabPaths[i]);
+        }
         RadioGroup tabBar = findViewById(R.id.rg_main_tab);
         tabBar.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         ((RadioButton) tabBar.getChildAt(0)).setChecked(true);
@@ -70,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (tabs[index] == null) {
             tabs[index] = (Fragment) ARouter.getInstance().build(tabPaths[index]).navigation(this);
-            transaction.add(R.id.fl_main_container, tabs[index]);
+            transaction.add(R.id.fl_main_container, tabs[index], tabPaths[index]);
         } else {
             transaction.show(tabs[index]);
             // what the File library lists may have changed while another tab was shown
