@@ -68,8 +68,8 @@ public class WriteCommonUtils {
                                     readSubmit();
                                 }
                             }else {
-                                // Only code 500 ends the job here; any other failure code leaves
-                                // isLoading true with nothing polling.
+                                // Any failure code ends the job here; code 500 may first send
+                                // the user to the upgrade page.
                                 if(response.getCode().intValue()==500){
                                     // On this exact message the user is sent to the upgrade page
                                     // and the current screen is closed before the job is ended.
@@ -78,8 +78,8 @@ public class WriteCommonUtils {
                                         ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
                                         mContext.finish();
                                     }
-                                    writeEnd();
                                 }
+                                writeEnd();
 
                             }
 
@@ -115,8 +115,8 @@ public class WriteCommonUtils {
                                         ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
                                         mContext.finish();
                                     }
-                                    writeEnd();
                                 }
+                                writeEnd();
 
                             }
 
@@ -152,8 +152,8 @@ public class WriteCommonUtils {
                                         ARouter.getInstance().build("/user/UpgradeVipDetail").navigation();
                                         mContext.finish();
                                     }
-                                    writeEnd();
                                 }
+                                writeEnd();
 
                             }
 
@@ -189,8 +189,7 @@ public class WriteCommonUtils {
                 .subscribe(new ApiDisposableObserver<BaseResponse<List<String>>>() {
                     @Override
                     public void onResult(BaseResponse<List<String>> response) {
-                        // A non-success response neither re-polls nor ends the job, so polling
-                        // stops silently with isLoading still true.
+                        // A non-success response ends the job.
                         if (response.isSuccess()) {
                             if(ValidUtils.isValid(response.getData())){
                                 read(response.getData());
@@ -202,6 +201,8 @@ public class WriteCommonUtils {
                                 }
 
                             }
+                        }else {
+                            writeEnd();
                         }
 
 
