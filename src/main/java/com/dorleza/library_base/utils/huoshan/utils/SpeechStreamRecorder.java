@@ -40,6 +40,7 @@ public class SpeechStreamRecorder {
         if (mSpeechEngine == null || mRecording) {
             return false;
         }
+        Stop();
         int minBuffer = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL, ENCODING);
         int bufferSize = Math.max(minBuffer, PACKET_BYTES * 2);
         AudioRecord recorder;
