@@ -147,9 +147,7 @@ public class ShadowLayout extends FrameLayout {
             mask.setColor(Color.WHITE);
             setForeground(new RippleDrawable(ColorStateList.valueOf(rippleColor), null, mask));
         }
-        if (!clickable) {
-            setClickable(false);
-        }
+        setClickable(clickable);
     }
 
     private void setCorner(int corner, float radius) {
