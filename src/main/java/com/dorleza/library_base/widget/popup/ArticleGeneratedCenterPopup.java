@@ -69,6 +69,9 @@ public class ArticleGeneratedCenterPopup extends CenterPopupView{
 
     @Override
     public void dismiss() {
+        if (timer != null) {
+            timer.cancel();
+        }
         super.dismiss();
     }
 
