@@ -115,7 +115,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     /**
      * Pads the bottom of the content by the keyboard's height while the keyboard is up. The
-     * keyboard's height is the screen's height less the window's visible height.
+     * keyboard's height is the screen's height less the bottom of the window's visible frame.
      */
     protected ViewTreeObserver.OnGlobalLayoutListener getGlobalLayoutListener(final View decorView, final View contentView) {
         return new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -123,10 +123,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             public void onGlobalLayout() {
                 Rect rect = new Rect();
                 decorView.getWindowVisibleDisplayFrame(rect);
-                int softKeyHeight = decorView.getContext().getResources().getDisplayMetrics().heightPixels - rect.height();
+                int softKeyHeight = decorView.getContext().getResources().getDisplayMetrics().heightPixels - rect.bottom;
                 int paddingBottom = softKeyHeight > 0 ? softKeyHeight : 0;
                 if (contentView.getPaddingBottom() != paddingBottom) {
-                    contentView.setPadding(0, 0, 0, paddingBottom);
+                    contentView.setPadding(contentView.getPaddingLeft(), contentView.getPaddingTop(), contentView.getPaddingRight(), paddingBottom);
                 }
             }
         };
