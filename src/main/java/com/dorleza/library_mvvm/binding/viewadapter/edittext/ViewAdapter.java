@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.databinding.BindingAdapter;
 
 import com.dorleza.library_mvvm.binding.command.BindingCommand;
@@ -13,6 +16,8 @@ import com.dorleza.library_mvvm.binding.command.BindingCommand;
  */
 public final class ViewAdapter {
 
+    private static final Map<EditText, TextWatcher> WATCHERS = new WeakHashMap<>();
+
     private ViewAdapter() {
     }
 
@@ -21,7 +26,11 @@ public final class ViewAdapter {
      */
     @BindingAdapter(value = {"textChanged"}, requireAll = false)
     public static void addTextChangedListener(EditText editText, final BindingCommand<String> textChanged) {
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher previous = WATCHERS.remove(editText);
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -36,6 +45,8 @@ public final class ViewAdapter {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        WATCHERS.put(editText, watcher);
+        editText.addTextChangedListener(watcher);
     }
 }
