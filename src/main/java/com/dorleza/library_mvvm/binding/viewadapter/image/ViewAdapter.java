@@ -27,6 +27,8 @@ public final class ViewAdapter {
                     .load(url)
                     .apply(new RequestOptions().placeholder(placeholderRes))
                     .into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
         }
     }
 }
