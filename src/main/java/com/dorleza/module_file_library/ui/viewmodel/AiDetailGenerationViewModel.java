@@ -66,8 +66,8 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
         @Override
         public void call() {
             // Save is blocked with a toast when the answer is null or empty. If no entry has
-            // loaded yet, the get() result is null and this line throws.
-            if (TextUtils.isEmpty(questionObservableField.get().getAnswer())) {
+            // loaded yet, save is blocked the same way.
+            if (questionObservableField.get() == null || TextUtils.isEmpty(questionObservableField.get().getAnswer())) {
                 ToastUtils.showShort(getApplication().getString(R.string.no_content));
                 return;
             }
@@ -78,6 +78,10 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
     public BindingCommand onExportOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (questionObservableField.get() == null) {
+                ToastUtils.showShort(getApplication().getString(R.string.no_content));
+                return;
+            }
             // No value is sent; the event only signals the view to open the export sheet.
             uiCO.showExportBottomActionEvent.call();
         }
@@ -88,6 +92,10 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
         public void call() {
             // Copy does not check for an empty answer, so the success toast shows even when
             // nothing was copied.
+            if (questionObservableField.get() == null) {
+                ToastUtils.showShort(getApplication().getString(R.string.no_content));
+                return;
+            }
             uiCO.copyContentBottomActionEvent.setValue(questionObservableField.get().getAnswer());
             ToastUtils.showShort(getApplication().getString(R.string.copy_success));
         }
@@ -96,6 +104,10 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
     public BindingCommand onShareOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (questionObservableField.get() == null) {
+                ToastUtils.showShort(getApplication().getString(R.string.no_content));
+                return;
+            }
             uiCO.shareContentBottomActionEvent.setValue(questionObservableField.get().getAnswer());
         }
     });
