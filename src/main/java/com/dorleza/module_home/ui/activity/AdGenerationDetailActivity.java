@@ -114,6 +114,7 @@ public class AdGenerationDetailActivity extends BaseActivity<ActivityAdGeneratio
     AtomicBoolean isAppending = new AtomicBoolean(false);
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's own thread, not the main thread. Each tick appends at most one
         // character, so a 200-character text takes about 200 × 50 ms = 10 s to appear. Once index
         // reaches the length, ticks do nothing until the base content grows. index is never reset,
@@ -369,6 +370,7 @@ public class AdGenerationDetailActivity extends BaseActivity<ActivityAdGeneratio
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears the shared loading flag so other screens do not stay in a loading state after
         // this one closes.
         WriteCommonUtils.setIsLoading(false);
