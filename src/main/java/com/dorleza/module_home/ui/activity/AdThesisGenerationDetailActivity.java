@@ -88,10 +88,11 @@ public class AdThesisGenerationDetailActivity extends BaseActivity<ActivityAdThe
     }
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Ticks every 50 ms on the Timer's own background thread, starting at once. Each tick
         // copies at most one character from baseContent into content, so 1,000 characters take
-        // about 50 seconds to reveal. The timer is never cancelled here, so it keeps ticking for
-        // the life of the object.
+        // about 50 seconds to reveal. The timer is cancelled in onDestroy, so it keeps ticking
+        // until the screen is destroyed.
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -324,6 +325,7 @@ public class AdThesisGenerationDetailActivity extends BaseActivity<ActivityAdThe
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         super.onDestroy();
         // Clears the shared loading flag when the screen is destroyed, even if generation is still
         // running.
