@@ -132,7 +132,7 @@ public class AiConsultantDetailActivity extends BaseActivity<ActivityAiConsultan
         });
 
         //百度语音播报
-        if (!this.type.isEmpty() && this.type.equals("kylx")){
+        if ("kylx".equals(this.type)){
             viewModel.isAutoAudioObservableField.set(true);
         }
         baiduSynthUtils = BaiduSynthUtils.getInstance(this, ttsHandler);
