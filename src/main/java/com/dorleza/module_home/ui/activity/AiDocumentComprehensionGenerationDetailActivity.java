@@ -46,7 +46,7 @@ import com.dorleza.library_base.router.RouterActivityPath;
 
 /**
  * Shows generated document-comprehension text one character at a time and offers copy, save,
- * export and share of whatever has been revealed so far.
+ * export and share of the full generated text.
  */
 @Route(path = RouterActivityPath.Home.PAGER_AI_DOCUMENT_COMPREHENSION_GENERATION_DETAIL)
 public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivity<ActivityAiDocumentComprehensionGenerationDetailBinding, AiDocumentComprehensionGenerationDetailViewModel> {
@@ -57,7 +57,7 @@ public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivit
     private BasePopupView mArticleGeneratedBasePopupView;
 
     /**
-     * The timer thread keeps running for the life of this object; nothing shown cancels it.
+     * The timer thread keeps running until the activity is destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -99,6 +99,8 @@ public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivit
 
 
     private void initTimer() {
+        SpannableStringBuilder shown = viewModel.contentObservableField.get();
+        index = shown == null ? 0 : shown.length();
         // Runs on the timer thread every 50 ms with no initial delay, revealing about 20
         // characters per second; for example, 600 characters take about 30 seconds.
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -116,6 +118,12 @@ public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivit
                 }
             }
         }, 0, 50);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -266,9 +274,9 @@ public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivit
     }
     private String gotoSaveContent2Txt(String hit) {
         String sdCardPath = SDCardUtils.getSDCardPath();
-        // Saves only the text revealed so far, not the full base content; the timestamp in the
-        // name keeps each save from overwriting an earlier one. A null content field throws here.
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, "文档理解"+System.currentTimeMillis()+".txt");
+        // Saves the full generated text, not only the part revealed so far; the timestamp in the
+        // name keeps each save from overwriting an earlier one. A null base content throws here.
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, "文档理解"+System.currentTimeMillis()+".txt");
         // The toast is shown whatever the write returned.
         ToastUtils.showShort(hit);
         return filePath;
