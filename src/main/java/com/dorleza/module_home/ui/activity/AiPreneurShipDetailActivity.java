@@ -84,7 +84,7 @@ public class AiPreneurShipDetailActivity extends BaseActivity<ActivityAiPreneurS
         webSettings.setDisplayZoomControls(false); // 隐藏原生的缩放控件
 
         // 混合内容处理
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // 设置缓存模式
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
