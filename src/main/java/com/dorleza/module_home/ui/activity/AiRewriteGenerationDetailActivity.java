@@ -116,6 +116,7 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
      * base content grows.
      */
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // 每 50ms 从完整内容中追加一个字符，逐字显示
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -324,15 +325,15 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
     }
 
     /**
-     * Writes the displayed, partly revealed content, not the full base content. Each call creates
+     * Writes the full base content, not only the displayed, revealed part. Each call creates
      * a new file, because the name ends with the current millisecond time, such as
      * "AI智能改写1700000000000.txt". The toast appears whatever writeTxtToFile returns.
      */
     private String gotoSaveContent2Txt(String message) {
         String filePath = "";
         String wpsFilePath = SDCardUtils.getSDCardPath();
-        // contentObservableField must be non-null here, or toString throws.
-        filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), wpsFilePath, "AI智能改写"+System.currentTimeMillis()+".txt");
+        // baseContentObservableField must be non-null here, or toString throws.
+        filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), wpsFilePath, "AI智能改写"+System.currentTimeMillis()+".txt");
         ToastUtils.showShort(message);
         return filePath;
     }
@@ -366,6 +367,7 @@ public class AiRewriteGenerationDetailActivity extends BaseActivity<ActivityAiRe
         // Clears the shared loading flag so other screens do not stay in a loading state after
         // this one closes.
         WriteCommonUtils.setIsLoading(false);
+        timer.cancel();
 
     }
 
