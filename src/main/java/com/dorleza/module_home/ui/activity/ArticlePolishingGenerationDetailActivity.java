@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows a typewriter-style reveal of the view model's base content. Exported, copied and shared
- * text is always the revealed part, not the full base content.
+ * text is always the full base content, not only the revealed part.
  */
 @Route(path = RouterActivityPath.Home.PAGER_ARTICLE_POLISHING_GENERATION_DETAIL)
 public class ArticlePolishingGenerationDetailActivity extends BaseActivity<ActivityWriteOriginalGenerationDetailBinding, ArticlePolishingGenerationDetailViewModel> {
@@ -53,8 +53,8 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
     private BasePopupView mArticleGeneratedBasePopupView;
 
     /**
-     * The timer runs on its own background thread, not the UI thread. It is never cancelled here,
-     * so it keeps ticking after the activity is destroyed.
+     * The timer runs on its own background thread, not the UI thread. It is cancelled when the
+     * activity is destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -101,6 +101,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
      * 每 50 毫秒把基础内容中的下一个字符追加到显示内容中，形成打字效果
      */
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -248,9 +249,9 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
         // The millisecond timestamp keeps each saved file name distinct, so repeated saves do not
         // overwrite each other.
         String fileName = "文章润色" + System.currentTimeMillis() + ".txt";
-        // Writes only the text revealed so far. If nothing has been revealed yet, this call fails
-        // on a null value.
-        String fileNames = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), fileDir, fileName);
+        // Writes the full generated text, not only the part revealed so far. A null base content
+        // fails here.
+        String fileNames = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), fileDir, fileName);
         ToastUtils.showShort(text);
         return fileNames;
     }
@@ -284,6 +285,7 @@ public class ArticlePolishingGenerationDetailActivity extends BaseActivity<Activ
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears the shared loading flag so other screens are not left seeing a load in progress
         // after this screen closes.
         WriteCommonUtils.setIsLoading(false);
