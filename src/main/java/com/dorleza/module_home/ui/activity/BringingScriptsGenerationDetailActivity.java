@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows the generated script. A 50 ms timer reveals it one character at a time, and the export,
- * save, copy and share events all act on the revealed text.
+ * save, copy and share events all act on the full generated text.
  */
 @Route(path = RouterActivityPath.Home.PAGER_BRINGING_SCRIPTS_GENERATION_DETAIL)
 public class BringingScriptsGenerationDetailActivity extends BaseActivity<ActivityAiEssayGenerationDetailBinding, BringingScriptsGenerationDetailViewModel> {
@@ -60,7 +60,7 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
 
     /**
      * The Timer runs its task on a background thread, so the field updates in the task do not run
-     * on the main thread. This class never cancels the timer.
+     * on the main thread. The timer is cancelled when the activity is destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -128,6 +128,7 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
      * 200-character result takes about 10 seconds to show in full.
      */
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // 定义定时器的事件处理逻辑
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -148,6 +149,12 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
 
 // 计划执行定时器
         timer.scheduleAtFixedRate(timerTask, 0, 50);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 
@@ -297,14 +304,14 @@ public class BringingScriptsGenerationDetailActivity extends BaseActivity<Activi
     }
 
     /**
-     * Writes the currently revealed content, which may be partial, to the SD card root. The file
+     * Writes the full generated text, not only the revealed part, to the SD card root. The file
      * name is the topic plus the current milliseconds, e.g. "abc1700000000000.txt". The message is
-     * shown no matter what the write returns. Content being null here would throw.
+     * shown no matter what the write returns. Base content being null here would throw.
      */
     private String gotoSaveContent2Txt(String msg) {
         //保存到txt文件
         String sdCardPath = SDCardUtils.getSDCardPath();
-        String writeTxtToFilePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String writeTxtToFilePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
 
         ToastUtils.showShort(msg);
         return writeTxtToFilePath;
