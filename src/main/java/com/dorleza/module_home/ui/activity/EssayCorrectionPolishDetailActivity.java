@@ -60,13 +60,13 @@ public class EssayCorrectionPolishDetailActivity extends BaseActivity<ActivityAi
     private BasePopupView mArticleGeneratedBasePopupView;
 
     /**
-     * The timer runs on its own background thread for as long as this activity exists; nothing
-     * shown here cancels it.
+     * The timer runs on its own background thread for as long as this activity exists; it is
+     * cancelled in onDestroy.
      */
     Timer timer =new Timer();//实例化Timer类
     /**
-     * Position of the next character of the base content to reveal. It is only ever read or
-     * advanced by the timer task.
+     * Position of the next character of the base content to reveal. It starts at the length of
+     * the text already shown, and is then only read or advanced by the timer task.
      */
     int index=0;
     AtomicBoolean isAppending = new AtomicBoolean(false);
@@ -105,6 +105,7 @@ public class EssayCorrectionPolishDetailActivity extends BaseActivity<ActivityAi
      * text takes about 10 seconds to appear in full.
      */
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -122,6 +123,12 @@ public class EssayCorrectionPolishDetailActivity extends BaseActivity<ActivityAi
                 }
             }
         }, 0, 50);//0s后开始任务，隔50ms再次执行该任务；
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -319,14 +326,14 @@ public class EssayCorrectionPolishDetailActivity extends BaseActivity<ActivityAi
     }
 
     /**
-     * Writes the currently revealed text, not the full base content. If the typewriter effect is
-     * still running, the saved file is truncated. The file name carries a millisecond timestamp so
+     * Writes the full generated text (the base content), even if the typewriter effect is still
+     * running. The file name carries a millisecond timestamp so
      * that repeated saves do not overwrite one another. The success toast is shown without
      * checking the result of the write.
      */
     private String gotoSaveContent2Txt(String successTip) {
         String sdCardPath = SDCardUtils.getSDCardPath();
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, "改写润色" + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, "改写润色" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(successTip);
         return filePath;
     }
