@@ -173,9 +173,11 @@ public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligen
                 setViewUi(view, false);
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
-                // A cancelled gesture marks the recording as discarded but leaves the recording UI
-                // as it is.
+                // A cancelled gesture marks the recording as discarded, stops the recorder and
+                // restores the normal button UI.
                 cancelAudio = true;
+                asrUtils.recordBtnTouchUp();
+                setViewUi(view, false);
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                 // Dragging above the button's top edge (y < 0) arms cancel. Moving back down
@@ -437,7 +439,9 @@ public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligen
                     public void onExportWeChat() {
                         String path = gotoSaveContent2Txt(getString(com.dorleza.library_res.R.string.save_successful), ((IntelligentQAQuestionViewModel) viewModel.qaItemObservableList.get(position - 1)).questionObservableField.get(), answer);
                         // The path of the file that was just written is shared through WeChat.
-                        WeChatPayInstance.getInstance().gotoWeChatAppShare(IntelligentQADetailActivity.this, new File(path));
+                        if (path != null) {
+                            WeChatPayInstance.getInstance().gotoWeChatAppShare(IntelligentQADetailActivity.this, new File(path));
+                        }
                     }
 
                     @Override
@@ -479,12 +483,13 @@ public class IntelligentQADetailActivity extends BaseActivity<ActivityIntelligen
 
     private String gotoSaveContent2Txt(String srcPath, String title, String content) {
         // Storage access is treated as missing only when none of the three read permissions is
-        // granted. The permission request is asynchronous, so writing continues below regardless
-        // of its outcome.
+        // granted. The permission request is asynchronous, so writing is left to its callback and
+        // nothing is written here.
         if ((ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
                 && (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) != PackageManager.PERMISSION_GRANTED)
                 && (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)) {
             onRxPermissions(srcPath, title, content);
+            return null;
         }
 
         // The timestamp in the file name keeps repeated exports of the same question from
