@@ -47,13 +47,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows generated translation text by revealing it gradually, and offers export, copy and share of
- * whatever has been revealed so far.
+ * the full generated text.
  */
 @Route(path = RouterActivityPath.Home.PAGER_INTELLIGENT_TRANSLATION_GENERATION_DETAIL)
 public class IntelligentTranslationGenerationDetailActivity extends BaseActivity<ActivityIntelligentTranslationGenerationDetailBinding, IntelligentTranslationGenerationDetailViewModel> {
     /**
-     * The timer runs on its own background thread, not the main thread, and is never cancelled
-     * here, so it keeps running after the activity is destroyed.
+     * The timer runs on its own background thread, not the main thread, and is cancelled when
+     * the activity is destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -109,6 +109,7 @@ public class IntelligentTranslationGenerationDetailActivity extends BaseActivity
 
     // Reveals the generated text one character every 50 ms.
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Zero delay and a 50 ms period: a 1,000-character result takes about 50 seconds to show
         // in full.
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -263,7 +264,7 @@ public class IntelligentTranslationGenerationDetailActivity extends BaseActivity
          return gotoSaveContent2Txt(getString(com.dorleza.library_res.R.string.save_successful));
     }
     /**
-     * Writes the revealed content, not the full result, to a timestamped file under the SD card
+     * Writes the full result, not only the revealed part, to a timestamped file under the SD card
      * root and shows the given toast text; it returns the path from writeTxtToFile.
      */
     private String gotoSaveContent2Txt(String tv) {
@@ -271,7 +272,7 @@ public class IntelligentTranslationGenerationDetailActivity extends BaseActivity
         // The millisecond timestamp keeps names distinct between saves, so earlier exports are not
         // overwritten.
         String fileName = "智能翻译" + System.currentTimeMillis() + ".txt";
-        String file = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(),
+        String file = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(),
                 path,
                 fileName);
         ToastUtils.showShort(tv);
@@ -304,6 +305,7 @@ public class IntelligentTranslationGenerationDetailActivity extends BaseActivity
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         super.onDestroy();
 
         // Clears the shared loading flag so other screens are not left waiting after this one
