@@ -48,15 +48,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows generated text for a topic by revealing it one character at a time, and offers export,
- * copy and share of whatever has been revealed so far.
+ * copy and share of the full generated text.
  */
 @Route(path = RouterActivityPath.Home.PAGER_KEY_EXTRACTION_GENERATION_DETAIL)
 public class KeyExtractionGenerationDetailActivity extends BaseActivity<ActivityKeyExtractionGenerationDetailBinding, KeyExtractionGenerationDetailViewModel> {
     String topicArticle;
     private BasePopupView mArticleGeneratedBasePopupView;
     /**
-     * The timer thread is never cancelled here, so it keeps ticking after the activity is
-     * destroyed.
+     * The timer thread is cancelled when the activity is destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -106,6 +105,7 @@ public class KeyExtractionGenerationDetailActivity extends BaseActivity<Activity
      * Appends one character of the generated text to the displayed content every 50 ms.
      */
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's background thread, not the UI thread, so the observable fields are
         // set off the main thread.
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -323,12 +323,12 @@ public class KeyExtractionGenerationDetailActivity extends BaseActivity<Activity
     }
 
     /**
-     * Writes the currently revealed content, not the full base text, so exporting mid-animation
-     * saves a partial article; a null content field would throw here.
+     * Writes the full generated text (the base content), so exporting mid-animation saves the
+     * whole article; a null base content field would throw here.
      */
     private String gotoSaveContent2Txt(String showText) {
         String sdCardPath = SDCardUtils.getSDCardPath();
-        String fileExportPath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(),
+        String fileExportPath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(),
                 sdCardPath,
                 "关键提取" + System.currentTimeMillis() + ".txt");
         // The toast is shown without checking whether the write succeeded.
@@ -365,6 +365,7 @@ public class KeyExtractionGenerationDetailActivity extends BaseActivity<Activity
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         super.onDestroy();
         // Clears a shared loading flag so other screens are not left thinking generation is still
         // running.
