@@ -59,8 +59,8 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
     String otherNumberWords;
     String aiStyle;
     /**
-     * One background Timer thread drives the typewriter effect; it is never cancelled here, so it
-     * keeps ticking for as long as the Timer lives.
+     * One background Timer thread drives the typewriter effect; it keeps ticking until the page is
+     * destroyed, when it is cancelled.
      */
     Timer timer = new Timer();
     /**
@@ -111,6 +111,7 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
      * 200-character result takes about 10 seconds to show in full.
      */
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
 
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -271,14 +272,14 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
     }
 
     /**
-     * Saves the displayed, animated text rather than the full generated text, so an export made
-     * mid-animation contains only what has been shown so far. The timestamp in the name keeps
+     * Saves the full generated text rather than the displayed, animated text, so an export made
+     * mid-animation contains the whole result. The timestamp in the name keeps
      * repeated saves from overwriting each other. Returns the path from FileUtils, and the toast
      * is shown whatever the outcome.
      */
     private String gotoSaveContent2Txt(String toastTitle) {
         String filePath = SDCardUtils.getSDCardPath();
-        String fileFullName = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), filePath, "小红书" + System.currentTimeMillis() + ".txt");
+        String fileFullName = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), filePath, "小红书" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(toastTitle);
         return fileFullName;
     }
@@ -308,6 +309,7 @@ public class LittleRedBookGenerationDetailActivity extends BaseActivity<Activity
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         super.onDestroy();
         // Clears the shared loading flag so a new generation can start after this page closes.
         WriteCommonUtils.setIsLoading(false);
