@@ -94,6 +94,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
     }
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's own background thread, not the UI thread, starting at once and
         // repeating every 50 ms until the timer is cancelled. Each tick copies one character of
         // baseContent onto content, so a 200-character text takes about 10 seconds to show in
@@ -288,13 +289,13 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
     }
 
     /**
-     * Writes the text shown so far, not the full generated text, so saving mid-typing stores only
-     * part of the report. The timestamp in the file name keeps repeated saves from overwriting one
-     * another. Throws if content has not been set yet.
+     * Writes the full generated text, not only the text shown so far, so saving mid-typing stores
+     * the whole report. The timestamp in the file name keeps repeated saves from overwriting one
+     * another. Throws if base content has not been set yet.
      */
     private String gotoSaveContent2Txt(String msg) {
         String path = SDCardUtils.getSDCardPath();
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), path, "例行报告" + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), path, "例行报告" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(msg);
         return filePath;
     }
@@ -326,6 +327,7 @@ public class RoutineReportingGenerationDetailActivity extends BaseActivity<Activ
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears the shared loading flag so other screens are not left in a loading state after
         // this one closes.
         WriteCommonUtils.setIsLoading(false);
