@@ -60,8 +60,8 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
     String aiStyle;
 
     /**
-     * Its thread keeps running until cancel() is called. Nothing in this class cancels it, so it
-     * outlives onDestroy and keeps reading the view model.
+     * Its thread keeps running until cancel() is called. onDestroy cancels it, so it stops
+     * reading the view model once the page dies.
      */
     Timer timer = new Timer();
     int index = 0;
@@ -108,6 +108,7 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
 
     // 每50ms把基础内容中的下一个字符追加到显示内容，形成逐字输出效果
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -314,8 +315,8 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
     private String gotoSaveContent2Txt(String tip) {
         String path = SDCardUtils.getSDCardPath();
         // The current millis in the name makes each export a new file, so repeated saves never
-        // overwrite each other. A null content field throws before anything is written.
-        String filepath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), path, "演讲稿" + System.currentTimeMillis() + ".txt");
+        // overwrite each other. Writes the full base content; a null one throws before writing.
+        String filepath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), path, "演讲稿" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(tip);
         return filepath;
     }
@@ -348,6 +349,7 @@ public class SpeechesGenerationDetailActivity extends BaseActivity<ActivitySpeec
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears the shared loading flag whenever this page dies, even if it did not set the flag.
         WriteCommonUtils.setIsLoading(false);
     }
