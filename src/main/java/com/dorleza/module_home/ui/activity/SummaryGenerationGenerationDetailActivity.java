@@ -101,6 +101,7 @@ public class SummaryGenerationGenerationDetailActivity extends BaseActivity<Acti
 
     // 每50ms将生成内容追加一个字符显示
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's background thread, not the UI thread, starting at once and repeating
         // every 50 ms for the whole life of the activity. Each tick reveals at most one more
         // character of the full text, so 1000 characters take about 50 seconds to appear.
@@ -308,9 +309,9 @@ public class SummaryGenerationGenerationDetailActivity extends BaseActivity<Acti
     //保存到txt文档
     private String gotoSaveContent2Txt(String toastStr) {
         String sdCardPath = SDCardUtils.getSDCardPath();
-        // Saves the revealed text, not the full text, so saving mid-animation writes a partial
+        // Saves the full text, not only the revealed part, so saving mid-animation writes the whole
         // result. The timestamp in the file name keeps repeated saves from overwriting each other.
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, "摘要生成" + System.currentTimeMillis() + ".txt");
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, "摘要生成" + System.currentTimeMillis() + ".txt");
         // The toast is shown whatever path the write returns.
         ToastUtils.showShort(toastStr);
         return path;
@@ -348,5 +349,6 @@ public class SummaryGenerationGenerationDetailActivity extends BaseActivity<Acti
         super.onDestroy();
         // Resets the shared loading flag when the page closes.
         WriteCommonUtils.setIsLoading(false);
+        timer.cancel();
     }
 }
