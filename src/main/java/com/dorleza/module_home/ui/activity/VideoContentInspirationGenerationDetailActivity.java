@@ -96,8 +96,8 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
     }
 
     /**
-     * The timer runs on its own background thread and is never cancelled in this class, so it
-     * keeps firing for as long as the process holds it.
+     * The timer runs on its own background thread and is cancelled when the activity is
+     * destroyed.
      */
     Timer timer = new Timer();
     /**
@@ -109,6 +109,7 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
 
     //逐字追加生成的内容，实现打字机效果
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Every 50 ms one character is appended, so a 200-character result takes about 10 seconds
         // to appear in full. The first tick fires immediately (delay 0).
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -128,6 +129,12 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
                 }
             }
         }, 0, 50);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -315,9 +322,9 @@ public class VideoContentInspirationGenerationDetailActivity extends BaseActivit
     private String gotoSaveContent2Txt(String message) {
         String sdCardPath = SDCardUtils.getSDCardPath();
         // The file name is the topic text followed by the current time in milliseconds, for
-        // example "topic1700000000000.txt". A null topic would give "null…". The content field
-        // must be non-null here, or toString throws.
-        String txtPath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath,
+        // example "topic1700000000000.txt". A null topic would give "null…". The full base
+        // content is written; it must be non-null here, or toString throws.
+        String txtPath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         // The toast is shown whatever writeTxtToFile returned.
         ToastUtils.showShort(message);
