@@ -54,8 +54,7 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
     private BasePopupView mArticleGeneratedBasePopupView;
 
     /**
-     * One Timer per activity, started in initData with zero delay; the shown code never cancels
-     * it, so its thread keeps ticking after the activity is destroyed.
+     * One Timer per activity, started in initData with zero delay and cancelled in onDestroy.
      */
     Timer timer = new Timer();
     int index = 0;
@@ -105,6 +104,7 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
     AtomicBoolean isAppending = new AtomicBoolean(false);
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -301,13 +301,13 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
     }
 
     /**
-     * Writes the currently displayed, partially typed content, not the full base text, to the SD
+     * Writes the full generated text (the base text), not only the typed part, to the SD
      * card root under a timestamped name; the toast shows regardless of whether writing succeeded.
      */
     private String gotoSaveContent2Txt(String tip) {
         String root = SDCardUtils.getSDCardPath();
-        // Throws if the content field is still null.
-        String file = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), root, "电影评论" + System.currentTimeMillis() + ".txt");
+        // Throws if the base content field is still null.
+        String file = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), root, "电影评论" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(tip);
         return file;
     }
@@ -339,6 +339,7 @@ public class VideoReviewsGenerationDetailActivity extends BaseActivity<ActivityV
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         super.onDestroy();
         // Clears a global loading flag so other screens do not stay blocked after this one closes.
         WriteCommonUtils.setIsLoading(false);
