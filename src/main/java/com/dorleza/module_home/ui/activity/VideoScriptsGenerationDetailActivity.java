@@ -93,8 +93,8 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
     }
 
     /**
-     * The timer is shared by this screen alone; it is scheduled in initData and cancelled nowhere
-     * in the shown code.
+     * The timer is shared by this screen alone; it is scheduled in initData and cancelled in
+     * onDestroy.
      */
     Timer timer = new Timer();
     int index = 0;
@@ -102,6 +102,7 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
 
     //    打字机效果 ★
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Typewriter effect: every 50 ms the timer copies the next character of baseContent into
         // content, so 1000 characters take about 50 seconds to appear. It runs on the Timer
         // thread, not the UI thread, and starts at 0 ms, before the request has returned; until
@@ -323,13 +324,13 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
     }
 
     /**
-     * Writes the text typed so far, not the full baseContent, to a new file in the SD-card root.
+     * Writes the full baseContent, not the text typed so far, to a new file in the SD-card root.
      * The file is named with the current milliseconds so each save gets its own file. Shows
      * succssMsg and returns the path that writeTxtToFile reports.
      */
     private String gotoSaveContent2Txt(String succssMsg) {
         String fileDir = SDCardUtils.getSDCardPath();
-        String absolutePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), fileDir, "视频脚本" + System.currentTimeMillis() + ".txt");
+        String absolutePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), fileDir, "视频脚本" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(succssMsg);
         return absolutePath;
     }
@@ -366,6 +367,7 @@ public class VideoScriptsGenerationDetailActivity extends BaseActivity<ActivityV
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears the shared loading flag when the screen closes, so another generation can start.
         WriteCommonUtils.setIsLoading(false);
     }
