@@ -93,9 +93,10 @@ public class VideoTitleGenerationDetailActivity extends BaseActivity<ActivityVid
 
     // Reveals the generated content one character every 50 ms
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's background thread, not the main thread; each tick appends at most
-        // one character, so a 200-character result takes about 10 seconds to reveal. Nothing here
-        // cancels the timer, so it keeps ticking for as long as it is alive.
+        // one character, so a 200-character result takes about 10 seconds to reveal. The timer
+        // is cancelled in onDestroy.
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -113,6 +114,12 @@ public class VideoTitleGenerationDetailActivity extends BaseActivity<ActivityVid
                 }
             }
         }, 0, 50);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -294,8 +301,8 @@ public class VideoTitleGenerationDetailActivity extends BaseActivity<ActivityVid
      */
     private String gotoSaveContent2Txt(String successText) {
         String rootPath = SDCardUtils.getSDCardPath();
-        // This throws NullPointerException if contentObservableField has never been set.
-        String pathFile = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), rootPath,
+        // This throws NullPointerException if baseContentObservableField has never been set.
+        String pathFile = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), rootPath,
                 viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(successText);
         return pathFile;
