@@ -106,6 +106,7 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
     }
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -308,9 +309,9 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
         // The millisecond timestamp keeps file names distinct, so repeated saves do not overwrite
         // each other.
         String fileName = "写新闻稿" + (System.currentTimeMillis()) + ".txt";
-        // Saves only the text revealed so far, so exporting before the animation ends writes a
-        // partial article.
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), directory, fileName);
+        // Saves the full generated text, so exporting before the animation ends still writes the
+        // whole article.
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), directory, fileName);
         ToastUtils.showShort(msg);
         return path;
     }
@@ -356,5 +357,6 @@ public class WriteNewsDetailGenerationActivity extends BaseActivity<ActivityWrit
         // Clears the shared loading flag so other screens do not stay marked as busy after this
         // one closes.
         WriteCommonUtils.setIsLoading(false);
+        timer.cancel();
     }
 }
