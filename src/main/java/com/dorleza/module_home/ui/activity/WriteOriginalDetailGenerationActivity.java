@@ -98,6 +98,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
     }
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's background thread every 50 ms from the moment initData runs; each
         // tick copies at most one character, so a 1,000-character text takes about 50 seconds to
         // appear in full.
@@ -310,14 +311,14 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
     }
 
     /**
-     * Writes whatever has been revealed so far, not the full generated text, into a timestamped
+     * Writes the full generated text, not only what has been revealed so far, into a timestamped
      * file under the SD card root, so repeated saves never share a name; the toast appears
      * whatever writeTxtToFile returns.
      */
     private String gotoSaveContent2Txt(String msg) {
         String fileAbsolutePath = SDCardUtils.getSDCardPath();
         //要保存的文本内容
-        String aiText = viewModel.contentObservableField.get().toString();
+        String aiText = viewModel.baseContentObservableField.get().toString();
         //Txt文件路径
         String txtPath = FileUtils.writeTxtToFile(aiText, fileAbsolutePath, "原创改写" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(msg);
@@ -358,6 +359,7 @@ public class WriteOriginalDetailGenerationActivity extends BaseActivity<Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears the shared loading flag when this screen goes away so other screens are not left
         // blocked.
         WriteCommonUtils.setIsLoading(false);
