@@ -81,10 +81,15 @@ public class AIHistoryListViewModel extends BaseViewModel<MainRepository> {
     }
 
     public void onLoadMoreData(){
-        // The counter is advanced before the request and never rolled back, so a failed load-more
-        // skips that page next time.
+        // The counter is advanced before the request and rolled back if that load-more fails.
         pageNum += 1;
         getAssistantAppSessionList(false, pageNum);
+    }
+
+    private void rollBackPage(Integer failedPage){
+        if(failedPage.equals(pageNum)){
+            pageNum = failedPage - 1;
+        }
     }
 
     // 编辑按钮
@@ -181,6 +186,10 @@ public class AIHistoryListViewModel extends BaseViewModel<MainRepository> {
                             }
                         }
 
+                        if(!response.isSuccess() && !isReFresh){
+                            rollBackPage(pageNum);
+                        }
+
                         // The matching event is posted whether or not the reply succeeded, so the
                         // refresh or load-more indicator always stops.
                         if(isReFresh){
@@ -193,6 +202,9 @@ public class AIHistoryListViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        if(!isReFresh){
+                            rollBackPage(pageNum);
+                        }
                         // Errors end the indicator the same way, so a failed request never leaves
                         // it spinning.
                         if(isReFresh){
