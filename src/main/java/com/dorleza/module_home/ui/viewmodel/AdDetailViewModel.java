@@ -121,8 +121,9 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
     public void initStyleData() {
         initStyleData(mStyleList);
         // Whenever the list is rebuilt, the first item becomes checked and its label becomes the
-        // chosen style. Any custom style text is cleared at the same time.
-        setStyleListIndexChecked(0, null);
+        // chosen style. Any custom style text is cleared at the same time. An empty list leaves
+        // no style chosen.
+        setStyleListIndexChecked(userStyleObservableList.isEmpty() ? -1 : 0, null);
     }
 
     /**
@@ -245,8 +246,7 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
                                 // This replaces the shared static list with the server's style
                                 // list, and initStyleData then rebuilds the items and checks index
                                 // 0. If the server list is empty or invalid, the observable list
-                                // is left empty and setStyleListIndexChecked(0, null) throws on
-                                // get(0).
+                                // is left empty and no style is chosen.
                                 mStyleList = promptEntity.getStyle();
                                 initStyleData();
                                 // The word-count hint and the maximum change only when the server
@@ -388,8 +388,8 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
         // null paramKey throws inside the filter unless the list is empty.
         return list.stream()
                 .filter(item -> paramKey.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 
@@ -403,11 +403,13 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
             // The counter is updated on every change, including to empty, as "n/20". For example,
             // "abc" shows "3/20".
             cusStyleLengthObservableField.set(text.length() + "/20");
-            // Empty text leaves the current selection alone, so clearing the custom box does not
-            // uncheck anything. Non-empty text unchecks all presets and becomes the chosen style.
+            // Empty text leaves a chosen preset alone and clears a custom style. Non-empty text
+            // unchecks all presets and becomes the chosen style.
             if (ValidUtils.isValid(text)) {
                 //设置自定义风格
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -431,10 +433,9 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
                     return;
                 }
                 // Runs only after the topic and keyword checks pass and the user is logged in.
-                // parseInt throws NumberFormatException on non-digit or out-of-int-range text, and
-                // nothing here catches it. With the default cap of 1000, "1000" passes and "1001"
-                // shows the word-count hint.
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                // Non-digit or out-of-int-range text shows the word-count hint. With the default
+                // cap of 1000, "1000" passes and "1001" shows the word-count hint.
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || exceedsMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
                 }
@@ -456,6 +457,14 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
         }
     });
 
+
+    private static boolean exceedsMax(String text, int max) {
+        try {
+            return Integer.parseInt(text) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 
     public class UIChangeObservable {
         //通知
