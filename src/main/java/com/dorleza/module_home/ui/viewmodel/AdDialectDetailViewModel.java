@@ -113,8 +113,10 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
             // entry then unchecks all presets and becomes the dialect.
             cusTypeLengthObservableField.set(text.length() + "/" + MAX_CUSTOMER_LENGTH);
             if (ValidUtils.isValid(text)) {
-                // Blank text leaves the previous selection unchanged rather than clearing it.
                 setTypeListIndexChecked(-1, text);
+            } else if (aiTypeObservableField.get() != null && findVarietyIndex(userTypeObservableList, aiTypeObservableField.get()) < 0) {
+                // Blank text keeps a checked preset but clears a custom dialect.
+                aiTypeObservableField.set(text);
             }
         }
     });
@@ -127,6 +129,8 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
             cusStyleLengthObservableField.set(text.length() + "/" + MAX_CUSTOMER_LENGTH);
             if (ValidUtils.isValid(text)) {
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyStyleIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -153,7 +157,7 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             //判断字数
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || parseWordCount(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -364,12 +368,16 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
                                 //设置默认的提示语
                                 topicArticleHintObservableField.set(appPromptEntity.getSubject());
                                 keywordHintObservableField.set(appPromptEntity.getKeyword());
-                                // The server lists replace the hard-coded defaults from onCreate,
+                                // Non-empty server lists replace the hard-coded defaults from onCreate,
                                 // and the two init calls below rebuild the options and reselect
                                 // index 0, discarding any choice made before this response
                                 // arrived.
-                                mTypeList = appPromptEntity.getDialect();
-                                mStyleList = appPromptEntity.getTone();
+                                if (appPromptEntity.getDialect() != null && !appPromptEntity.getDialect().isEmpty()) {
+                                    mTypeList = appPromptEntity.getDialect();
+                                }
+                                if (appPromptEntity.getTone() != null && !appPromptEntity.getTone().isEmpty()) {
+                                    mStyleList = appPromptEntity.getTone();
+                                }
                                 //种类初始化，选中第0个
                                 initTypeData();
                                 //语气
@@ -535,8 +543,16 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String key) {
         return items.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
+    }
+
+    private static int parseWordCount(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 }
