@@ -214,10 +214,9 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
     //发送信息
     public BindingCommand onSendMsgOnClickCommand = new BindingCommand(() -> {
         // While a picked file has no id yet, the upload is still running and sending is blocked.
-        // After a delete the id is "" (not null), so a later pick with no upload is not blocked
-        // here.
+        // An empty id counts as missing, since a delete or a send leaves it as "".
         if (null != answerFileInfoObservableField.get()) {
-            if (null == answerFileIdObservableField.get()) {
+            if (TextUtils.isEmpty(answerFileIdObservableField.get())) {
                 ToastUtils.showShort("文件上传中..");
                 return;
             }
@@ -528,7 +527,7 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
                         // and error, or it keeps rewriting the size label.
                         uploadTimer.cancel();
                         if (response.isSuccess()) {
-                            if (ValidUtils.isValid(response.getData())) {
+                            if (ValidUtils.isValid(response.getData()) && answerFileInfoObservableField.get() != null) {
                                 answerFileIdObservableField.set(response.getData());
                                 answerFileMaxObservableField.set("上传中..100%");
                                 // The size label goes straight from the 100% text to the formatted
@@ -548,6 +547,9 @@ public class AiConsultantDetailViewModel extends BaseViewModel<MainRepository> {
                     public void onError(Throwable e) {
                         uploadTimer.cancel();
                         KLog.e(JsonUtils.toJson(e));
+                        answerFileInfoObservableField.set(null);
+                        answerFileNameObservableField.set("");
+                        answerFileMaxObservableField.set("");
                     }
 
                     @Override
