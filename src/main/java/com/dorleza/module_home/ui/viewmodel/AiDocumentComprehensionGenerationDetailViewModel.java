@@ -28,6 +28,7 @@ import com.dorleza.library_res.R;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,22 +154,33 @@ public class AiDocumentComprehensionGenerationDetailViewModel extends BaseViewMo
                     }
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postAssistantAppQuestionStreamWdlj(files, topicArticleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
-                            byte[] buffer = new byte[1024 * 32];
+                        try (InputStream inputStream = body.byteStream();
+                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                            char[] buffer = new char[1024 * 32];
                             int lengthRead;
-                            while ((lengthRead = inputStream.read(buffer)) != -1) {
-                                // A chunk is cut at the buffer size, not at a character or message
-                                // edge. A multi-byte character or a JSON object split across two
-                                // reads will not parse as one piece.
-                                String result = new String(buffer, 0, lengthRead, Charset.defaultCharset());
-                                // Each chunk is handed to read() as soon as it arrives, so the
-                                // text grows on screen while the stream is still open.
-                                read(result);
+                            StringBuilder pending = new StringBuilder();
+                            while ((lengthRead = reader.read(buffer)) != -1) {
+                                // The reader decodes whole characters; text is held back until a
+                                // message edge so a JSON object split across reads parses whole.
+                                pending.append(buffer, 0, lengthRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end != -1) {
+                                    String result = pending.substring(0, end + 2);
+                                    pending.delete(0, end + 2);
+                                    // Each complete part is handed to read() as soon as it arrives,
+                                    // so the text grows on screen while the stream is still open.
+                                    read(result);
+                                }
+                            }
+                            if (!TextUtils.isEmpty(pending.toString().trim())) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("请求失败");
                 }
             }
         }).start();
