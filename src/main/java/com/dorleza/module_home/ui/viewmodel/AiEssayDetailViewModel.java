@@ -183,10 +183,12 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
         @Override
         public void call(String s) {
             // Shows the counter against a 20-character limit; for example, "abc" gives "3/20".
-            // Empty text only updates the counter and keeps the current chip selected.
+            // Empty text keeps the current chip selected and clears a custom style.
             cusStyleLengthObservableField.set(s.length() + "/20");
             if (ValidUtils.isValid(s)) {
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(s);
             }
         }
     });
@@ -212,9 +214,15 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
             }
 
             // Empty input, or input over the maximum, shows the hint, which names the limit. With
-            // a maximum of 1000, "1200" is rejected and "800" passes. parseInt throws on text that
-            // is not an integer.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            // a maximum of 1000, "1200" is rejected and "800" passes. Text that is not an integer
+            // also shows the hint.
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -310,10 +318,12 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 topicArticleHintObservableField.set(appPromptEntity.getSubject());
                                 keywordHintObservableField.set(appPromptEntity.getKeyword());
-                                // Replaces the shared style list and rebuilds the chips, resetting
-                                // the selection to the first server style.
-                                mStyleList = appPromptEntity.getStyle();
-                                initStyleData();
+                                // When the server sends styles, replaces the shared style list and
+                                // rebuilds the chips, resetting the selection to the first one.
+                                if (ValidUtils.isValid(appPromptEntity.getStyle())) {
+                                    mStyleList = appPromptEntity.getStyle();
+                                    initStyleData();
+                                }
                                 // Without text_lenth, the 1000 limit and its default hint stay in
                                 // place.
                                 if (ValidUtils.isValid(appPromptEntity.getText_lenth())) {
@@ -381,8 +391,8 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String key) {
         return items.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 
