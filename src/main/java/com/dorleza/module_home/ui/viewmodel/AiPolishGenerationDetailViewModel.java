@@ -25,6 +25,7 @@ import com.dorleza.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -134,22 +135,33 @@ public class AiPolishGenerationDetailViewModel extends BaseViewModel<MainReposit
                 try {
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postAssistantAppQuestionStreamZwrs(polishIdObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream()) {
-                            byte[] buffer = new byte[1024 * 32];
+                        try (InputStream inputStream = body.byteStream();
+                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
+                            char[] buffer = new char[1024 * 32];
                             int lengthRead;
-                            while ((lengthRead = inputStream.read(buffer)) != -1) {
-                                // A chunk is cut at the buffer size, not at a character or message
-                                // edge. A multi-byte character or a JSON object split across two
-                                // reads will not parse as one piece.
-                                String result = new String(buffer, 0, lengthRead, Charset.defaultCharset());
-                                // Each chunk is handed to read() as soon as it arrives, so the
-                                // text grows on screen while the stream is still open.
-                                read(result);
+                            // Text is decoded by a reader, so a multi-byte character split across
+                            // two reads is kept whole. Text after the last message edge waits here.
+                            StringBuilder pending = new StringBuilder();
+                            while ((lengthRead = reader.read(buffer)) != -1) {
+                                pending.append(buffer, 0, lengthRead);
+                                int end = pending.lastIndexOf("\n\n");
+                                if (end >= 0) {
+                                    String result = pending.substring(0, end);
+                                    pending.delete(0, end + 2);
+                                    // Complete messages are handed to read() as soon as they
+                                    // arrive, so the text grows on screen while the stream is open.
+                                    read(result);
+                                }
+                            }
+                            if (pending.toString().trim().length() > 0) {
+                                read(pending.toString());
                             }
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
+                    uiCO.showShortActionEvent.postValue("请求失败");
                 }
             }
         }).start();
