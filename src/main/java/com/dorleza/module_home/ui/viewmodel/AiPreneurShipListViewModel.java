@@ -112,10 +112,17 @@ public class AiPreneurShipListViewModel extends BaseViewModel<MainRepository> {
 
     //加载更多数据
     public void onLoadMoreData() {
-        // The page number goes up before the request and is not rolled back on failure, so a
-        // failed page is skipped the next time.
+        // The page number goes up before the request and is rolled back on failure, so a
+        // failed page is fetched again the next time.
         pageNum = pageNum + 1;
         getAssistantPublicTutorialList(false, pageNum);
+    }
+
+    //加载失败时回退页码
+    private void rollBackPageNum(Integer failedPage) {
+        if (failedPage.equals(pageNum)) {
+            pageNum = failedPage - 1;
+        }
     }
 
     //查询分类
@@ -182,6 +189,8 @@ public class AiPreneurShipListViewModel extends BaseViewModel<MainRepository> {
                                     aiPreneurShipItemObservableList.add(new AiPreneurShipItemViewModel(AiPreneurShipListViewModel.this, entity));
                                 }
                             }
+                        } else if (!isReFresh) {
+                            rollBackPageNum(pageNum);
                         }
                         // The completion event is always posted, whatever the result, so the
                         // refresh or load-more indicator stops.
@@ -197,6 +206,9 @@ public class AiPreneurShipListViewModel extends BaseViewModel<MainRepository> {
                         KLog.e(JsonUtils.toJson(e));
                         // Failures post the same completion event as success, so the indicator
                         // never keeps spinning.
+                        if (!isReFresh) {
+                            rollBackPageNum(pageNum);
+                        }
                         if (isReFresh) {
                             uiCO.onRefreshActionEvent.postValue(true);
                         } else {
