@@ -130,10 +130,14 @@ public class AiRewriteDetailViewModel extends BaseViewModel<MainRepository> {
         public void call(String currentText) {
             // The counter is computed on every change. For example, 5 characters shows "5/20".
             cusStyleLengthObservableField.set(currentText.length()+"/20");
-            // Empty custom text only updates the counter and keeps the previous style selection.
+            // Empty custom text keeps a checked preset but clears a custom style.
             if(ValidUtils.isValid(currentText))
             {
                 setStyleListIndexChecked(-1,currentText);
+            }
+            else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0)
+            {
+                aiStyleObservableField.set(null);
             }
         }
     });
@@ -380,11 +384,15 @@ public class AiRewriteDetailViewModel extends BaseViewModel<MainRepository> {
                     AppPromptEntity data = response.getData();
                     if (ValidUtils.isValid(data)) {
                         contentHintObservableField.set(data.getContent());
-                        // The server lists replace the defaults set in onCreate. The lists are
+                        // Usable server lists replace the defaults set in onCreate. The lists are
                         // rebuilt below, so selections made before this response are reset to the
                         // defaults.
-                        mTypeList = data.getDegree();
-                        mStyleList = data.getStyle();
+                        if (data.getDegree() != null && data.getDegree().size() > 1) {
+                            mTypeList = data.getDegree();
+                        }
+                        if (ValidUtils.isValid(data.getStyle())) {
+                            mStyleList = data.getStyle();
+                        }
                         initTypeData();
                         initStyleData();
                         // The limit changes only when the server sends a valid length. The counter
@@ -530,8 +538,8 @@ public class AiRewriteDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> originalList, String value) {
         return originalList.stream()
                             .filter(bean -> value.equals(bean.getParamKey()))
-                            .map(AppExampleEntity.ItemsBean::getParamValue)
                             .findFirst()
+                            .map(AppExampleEntity.ItemsBean::getParamValue)
                             .orElse(null);
     }
 }
