@@ -406,7 +406,7 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
      */
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> list, String paramKey) {
         // Returns the first match when a key appears more than once.
-        return list.stream().filter(bean -> paramKey.equals(bean.getParamKey())).map(AppExampleEntity.ItemsBean::getParamValue).findFirst().orElse(null);
+        return list.stream().filter(bean -> paramKey.equals(bean.getParamKey())).findFirst().map(AppExampleEntity.ItemsBean::getParamValue).orElse(null);
     }
 
     /**
@@ -438,9 +438,14 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
                     return;
                 }
 
-                // A value that is not a number throws NumberFormatException; zero or negative
+                // A value that is not a number is rejected like an empty one; zero or negative
                 // numbers pass this check.
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                try {
+                    if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                        ToastUtils.showShort(numberWordsHintObservableField.get());
+                        return;
+                    }
+                } catch (NumberFormatException e) {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
                 }
@@ -471,9 +476,11 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
         public void call(String str) {
             // The counter shows the raw length against 20; the limit itself is not enforced here.
             cusStyleLengthObservableField.set(str.length() + "/20");
-            // Clearing the custom text keeps the last chosen style instead of resetting it.
+            // Clearing the custom text keeps a chosen preset but clears a custom style.
             if (ValidUtils.isValid(str)) {
                 setStyleListIndexChecked(-1, str);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(str);
             }
         }
     });
