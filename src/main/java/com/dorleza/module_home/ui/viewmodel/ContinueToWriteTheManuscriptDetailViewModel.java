@@ -230,11 +230,13 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
         @Override
         public void call(String text) {
             // The counter is updated for every edit, including an empty string. The style switches
-            // to custom only for non-empty text, so clearing the box keeps the last selection.
+            // to custom only for non-empty text; clearing the box keeps a preset, clears a custom one.
             cusStyleLengthObservableField.set(text.length() + "/" + "20");
             if (ValidUtils.isValid(text)) {
                 // 自定义
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -267,7 +269,13 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
             }
             // The word count is parsed as an integer, so the field is expected to hold digits
             // only, and it must not exceed numberWordsMaxLengthObservableField.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            boolean invalidNumberWords;
+            try {
+                invalidNumberWords = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                invalidNumberWords = true;
+            }
+            if (invalidNumberWords) {
                 ToastUtils.showShort((CharSequence) lengthHintObservableField.get());
                 return;
             }
@@ -566,8 +574,8 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String key) {
         return items.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 
