@@ -43,16 +43,16 @@ public class HomeAlbumImageItemViewModel extends MultiItemViewModel<EssayCorrect
         @Override
         public void call() {
             List<LocalMedia> localMediaNoVideoList = new ArrayList<>();
-            // Every non-"TYPE_ADD" item is cast to this class, so the list may only hold image
-            // tiles and the add tile.
+            // Only image tiles are collected for the preview; other tiles sharing this list
+            // (the add tile, video tiles) are skipped.
             for (MultiItemViewModel userAlbumViewModel : viewModelObservableField.get().userAlbumObservableList) {
-                if (!userAlbumViewModel.getItemType().equals("TYPE_ADD")) {
+                if (userAlbumViewModel instanceof HomeAlbumImageItemViewModel) {
                     HomeAlbumImageItemViewModel homeAlbumImageItemViewModel = (HomeAlbumImageItemViewModel) userAlbumViewModel;
                     localMediaNoVideoList.add(homeAlbumImageItemViewModel.userAlbumEntityObservableField.get().localMedia);
                 }
             }
             //图片详情
-            ImageChooseUtils.switchToImgDetail(mContext, viewModelObservableField.get().userAlbumObservableList.indexOf(HomeAlbumImageItemViewModel.this), localMediaNoVideoList);
+            ImageChooseUtils.switchToImgDetail(mContext, localMediaNoVideoList.indexOf(userAlbumEntityObservableField.get().localMedia), localMediaNoVideoList);
         }
     });
 
