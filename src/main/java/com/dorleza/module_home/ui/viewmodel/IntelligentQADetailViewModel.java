@@ -134,11 +134,13 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
                         return;
                     }
                     // Keeps only the header item at index 0 and drops the rest before loading the
-                    // chosen history session. It assumes the header was already added by
-                    // getSystemPublicAppPrompt, because get(0) throws on an empty list.
-                    MultiItemViewModel<IntelligentQADetailViewModel> questionHeaderViewModel = qaItemObservableList.get(0);
+                    // chosen history session. If getSystemPublicAppPrompt has not added the
+                    // header yet, the list is only cleared.
+                    MultiItemViewModel<IntelligentQADetailViewModel> questionHeaderViewModel = qaItemObservableList.isEmpty() ? null : qaItemObservableList.get(0);
                     qaItemObservableList.clear();
-                    qaItemObservableList.add(questionHeaderViewModel);
+                    if (questionHeaderViewModel != null) {
+                        qaItemObservableList.add(questionHeaderViewModel);
+                    }
                     // Loads only the first page of the selected session. Its question/answer pairs
                     // are appended after the header.
                     getAssistantAppSessionContent(questionSession.getSessionQuestionEntity().getId(), 1);
@@ -484,7 +486,7 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
                         // not.
                         uploadTimer.cancel();
                         if (response.isSuccess()) {
-                            if (ValidUtils.isValid(response.getData())) {
+                            if (ValidUtils.isValid(response.getData()) && answerFileInfoObservableField.get() != null) {
                                 answerFileIdObservableField.set(response.getData());
                                 // The 100% text is immediately replaced by the file's formatted
                                 // size, which is what stays on screen.
@@ -505,6 +507,11 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        uploadTimer.cancel();
+                        answerFileInfoObservableField.set(null);
+                        answerFileNameObservableField.set("");
+                        answerFileMaxObservableField.set("解析失败");
+                        dismissDialog();
                     }
 
                     @Override
@@ -687,7 +694,7 @@ public class IntelligentQADetailViewModel extends BaseViewModel<MainRepository> 
 
         // A chosen file with no id yet means the upload has not returned, so sending is blocked
         // until it does.
-        if (answerFileInfoObservableField.get() != null && answerFileIdObservableField.get() == null) {
+        if (answerFileInfoObservableField.get() != null && TextUtils.isEmpty(answerFileIdObservableField.get())) {
             ToastUtils.showShort("文件上传中..");
             return;
         }
