@@ -119,6 +119,8 @@ public class IntelligentTranslationDetailViewModel extends BaseViewModel<MainRep
             cusStyleLengthObservableField.set(content.length() + "/" + 20);
             if (ValidUtils.isValid(content)) {
                 setStyleListIndexChecked(-1, content);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(content);
             }
         }
     });
@@ -303,10 +305,12 @@ public class IntelligentTranslationDetailViewModel extends BaseViewModel<MainRep
                             AppPromptEntity appPromptEntity = baseResponse.getData();
                             if (ValidUtils.isValid(appPromptEntity)) {
                                 contentHintObservableField.set(appPromptEntity.getContent());
-                                // The server's language list replaces the defaults, and the list
-                                // is rebuilt with the first language selected.
-                                mStyleList = appPromptEntity.getLanguage();
-                                initStyleData();
+                                // A non-empty server language list replaces the defaults, and the
+                                // list is rebuilt with the first language selected.
+                                if (ValidUtils.isValid(appPromptEntity.getLanguage())) {
+                                    mStyleList = appPromptEntity.getLanguage();
+                                    initStyleData();
+                                }
                                 if (ValidUtils.isValid(appPromptEntity.getText_lenth())) {
                                     // The counter is reset to "0/limit" even if the box already
                                     // has text; a limit of 500 shows "0/500".
@@ -433,8 +437,8 @@ public class IntelligentTranslationDetailViewModel extends BaseViewModel<MainRep
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemsBeans, String key) {
         String value = itemsBeans.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
         return value;
     }
