@@ -114,6 +114,8 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
             cusStyleLengthObservableField.set(text.length() +"/20");
             if(ValidUtils.isValid(text)){
                 setStyleListIndexChecked(-1,text);
+            } else if(aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0){
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -145,7 +147,7 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
             // The word count must be present and no larger than the current maximum. The maximum
             // starts at 1000 and the prompt response can replace it. With a maximum of 1000,
             // "1200" shows the hint and stops here, while "800" passes.
-            if(TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()){
+            if(TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -311,13 +313,17 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
                             AppPromptEntity item = response.getData();
                             if(ValidUtils.isValid(item)){
                                 topicArticleHintObservableField.set(item.getKeyword());
-                                // The server list replaces the static field, and initGradeData
+                                // A non-empty server list replaces the static field, and initGradeData
                                 // rebuilds the items from it. Any grade the user picked before
                                 // this response arrived is reset to the first entry.
-                                mGradeList = item.getStage();
-                                initGradeData();
-                                mStyleList = item.getCourse();
-                                initStyleData();
+                                if (ValidUtils.isValid(item.getStage())) {
+                                    mGradeList = item.getStage();
+                                    initGradeData();
+                                }
+                                if (ValidUtils.isValid(item.getCourse())) {
+                                    mStyleList = item.getCourse();
+                                    initStyleData();
+                                }
                                 // The hint and the maximum change together, so the check in
                                 // onGenerateNowOnClickCommand and the shown limit stay in step. A
                                 // value of 500 gives the hint "请输入字数(<=500)" and rejects 600.
@@ -451,6 +457,13 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
         }
         return -1;
     }
+    private static boolean isWordCountOverMax(String value, int max) {
+        try {
+            return Integer.parseInt(value) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
     /**
      * 查找内容标签列表中 是否存在指定参数的元素
      * @param items 列表
@@ -473,8 +486,8 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
      */
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String key){
         return items.stream().filter(t -> key.equals(t.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }
