@@ -196,12 +196,14 @@ public class LittleRedBookDetailViewModel extends BaseViewModel<MainRepository> 
     public BindingCommand<String> styleCustomerTextChangedCommand = new BindingCommand<String>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
-            // The counter updates even for blank text. An empty custom input leaves the previously
-            // selected style in place rather than clearing it.
+            // The counter updates even for blank text. An empty custom input leaves a selected
+            // preset in place and clears a custom style.
             cusStyleLengthObservableField.set(String.format("%s/20", s.length()));
             if (ValidUtils.isValid(s)){
                 //取消选择高亮状态
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0){
+                aiStyleObservableField.set(s);
             }
         }
     });
@@ -310,11 +312,13 @@ public class LittleRedBookDetailViewModel extends BaseViewModel<MainRepository> 
                             if (ValidUtils.isValid(appPromptEntity)){
                                 numberWordsHintObservableField.set(appPromptEntity.getTrait());
                                 topicArticleHintObservableField.set(appPromptEntity.getProduct());
-                                // Replaces the shared list with the server's variety list.
-                                // initStyleData then resets the selection to index 0, which
-                                // discards any choice the user made before the response arrived.
-                                mStyleList = appPromptEntity.getVariety();
-                                initStyleData();
+                                // Replaces the shared list with the server's variety list when it
+                                // has entries. initStyleData then resets the selection to index 0,
+                                // which discards any choice the user made before the response arrived.
+                                if (ValidUtils.isValid(appPromptEntity.getVariety())){
+                                    mStyleList = appPromptEntity.getVariety();
+                                    initStyleData();
+                                }
                                 // The word-count hint keeps its local default unless the server
                                 // supplies a limit. Example: a limit of 500 gives "请输入字数(<=500)".
                                 if (ValidUtils.isValid(appPromptEntity.getText_lenth()))
@@ -444,6 +448,6 @@ public class LittleRedBookDetailViewModel extends BaseViewModel<MainRepository> 
         // Returns the value of the first item whose key matches, or null when no item matches. A
         // matching item with a null value is not allowed: Optional.map turns that into an empty
         // result, so it also comes back as null.
-        return list.stream().filter(item -> key.equals(item.getParamKey())).map(AppExampleEntity.ItemsBean::getParamValue).findFirst().orElse(null);
+        return list.stream().filter(item -> key.equals(item.getParamKey())).findFirst().map(AppExampleEntity.ItemsBean::getParamValue).orElse(null);
     }
 }
