@@ -144,6 +144,8 @@ public class NewMediaWritingDetailViewModel extends BaseViewModel<MainRepository
             cusStyleLengthObservableField.set(text.length()+"/20");
             if (ValidUtils.isValid(text)) {
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -212,14 +214,13 @@ public class NewMediaWritingDetailViewModel extends BaseViewModel<MainRepository
 
     public void initGradeData() {
         initGradeData(mGradeList);
-        // Selecting index 0 assumes the list is non-empty; an empty or null list from the server
-        // makes get(0) throw.
-        setGradeListIndexChecked(0, null);
+        // Selects index 0 when the list has entries; an empty or null list leaves nothing selected.
+        setGradeListIndexChecked(userGradeObservableList.isEmpty() ? -1 : 0, null);
     }
 
     public void initStyleData() {
         initStyleData(mStyleList);
-        setStyleListIndexChecked(0, null);
+        setStyleListIndexChecked(userStyleObservableList.isEmpty() ? -1 : 0, null);
     }
 
     private void initGradeData(List<String> mList) {
@@ -479,8 +480,8 @@ public class NewMediaWritingDetailViewModel extends BaseViewModel<MainRepository
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> list, String value) {
         Optional<String> result = list.stream()
                 .filter(bean -> value.equals(bean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
-                .findFirst();
+                .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue);
         return result.orElse(null); // 未找到时返回null
 
     }
