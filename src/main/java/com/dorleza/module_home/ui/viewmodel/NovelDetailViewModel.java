@@ -122,8 +122,10 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
      */
     public void initTypeData() {
         initTypeData(mTypeList);
-        // Throws if the list is empty, since index 0 is read without a size check.
-        setTypeListIndexChecked(0);//默认选择第一项
+        // An empty list is left with no selection.
+        if (!userTypeObservableList.isEmpty()) {
+            setTypeListIndexChecked(0);//默认选择第一项
+        }
     }
 
     /**
@@ -131,7 +133,9 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
      */
     public void initStyleData() {
         initStyleData(mStyleList);
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     private void initTypeData(List<String> typeResponseList) {
@@ -239,10 +243,11 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
             // The counter shows the length against a limit of 20 characters, for example "7/20";
             // the limit itself is not enforced here.
             cusStyleLengthObservableField.set(s.length() + "/20");
-            // Empty text leaves the last selection in place, so clearing the box does not
-            // deselect.
+            // Empty text leaves a chosen preset in place and clears a custom style.
             if (ValidUtils.isValid(s)) {
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(s);
             }
 
         }
@@ -254,6 +259,8 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
             cusTypeLengthObservableField.set(s.length() + "/20");
             if (ValidUtils.isValid(s)) {
                 setTypeListIndexChecked(-1, s);
+            } else if (aiTypeObservableField.get() != null && findVarietyTypeIndex(userTypeObservableList, aiTypeObservableField.get()) < 0) {
+                aiTypeObservableField.set(s);
             }
         }
     });
@@ -471,8 +478,8 @@ public class NovelDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> data, String key) {
         return data.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null); // 如果找不到则返回 null
     }
 
