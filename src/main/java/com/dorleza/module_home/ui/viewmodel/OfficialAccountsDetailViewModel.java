@@ -167,11 +167,13 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
     public BindingCommand<String> styleCustomerTextChangedCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
-            // Counts length before the emptiness check, so clearing the field shows "0/20" but
-            // keeps the last style chosen.
+            // Counts length before the emptiness check, so clearing the field shows "0/20", keeps
+            // a chosen preset and clears a custom style.
             cusStyleLengthObservableField.set(s.length() + "/20");
             if (ValidUtils.isValid(s)) {
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(s);
             }
         }
     });
@@ -369,9 +371,17 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> exampleList, String searchKey) {
         return (String) exampleList.stream()
                 .filter(bean -> searchKey.equals(bean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
+    }
+
+    private boolean isWordCountOverMax(String value) {
+        try {
+            return Integer.parseInt(value) > numberWordsMaxLengthObservableField.get();
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     public BindingCommand onGenerateNowOnClickCommand = new BindingCommand(new BindingAction() {
@@ -395,7 +405,7 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
 
             // The empty check runs first so parseInt never sees an empty string.
             if (TextUtils.isEmpty(numberWordsObservableField.get()) ||
-                    Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                    isWordCountOverMax(numberWordsObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
