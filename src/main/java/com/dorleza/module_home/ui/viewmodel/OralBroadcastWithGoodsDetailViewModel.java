@@ -161,10 +161,12 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
         public void call(String newCusStyle) {
             // Updates the custom style counter on every change, e.g. "5/20" for five characters.
             cusStyleLengthObservableField.set(newCusStyle.length() + "/20");
-            // Only non-empty text overrides the selection. Clearing the field keeps whatever style
-            // was chosen before.
+            // Only non-empty text overrides the selection. Clearing the field keeps a chosen chip
+            // and clears a custom style.
             if (ValidUtils.isValid(newCusStyle)) {
                 setStyleListIndexChecked( -1, newCusStyle);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(newCusStyle);
             }
         }
     });
@@ -208,7 +210,7 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
             }
             // The length value is parsed as an integer and compared against
             // numberWordsMaxLengthObservableField.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()){
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || exceedsMaxNumberWords(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
                 ToastUtils.showShort(lengthHintObservableField.get());
                 return;
             }
@@ -462,7 +464,16 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
     /* 按paramKey查找第一个匹配项的paramValue，没有则返回null */
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemList, String paramKey){
         // A list holding the same key more than once yields only the first value.
-        return itemList.stream().filter(itemv -> paramKey.equals(itemv.getParamKey())).map(AppExampleEntity.ItemsBean::getParamValue).findFirst().orElse(null);
+        return itemList.stream().filter(itemv -> paramKey.equals(itemv.getParamKey())).findFirst().map(AppExampleEntity.ItemsBean::getParamValue).orElse(null);
+    }
+
+    /* 文本不是有效整数时视为超出上限 */
+    private static boolean exceedsMaxNumberWords(String value, int max){
+        try {
+            return Integer.parseInt(value) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
 }
