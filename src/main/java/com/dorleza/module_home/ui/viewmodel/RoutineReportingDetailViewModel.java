@@ -98,6 +98,8 @@ public class RoutineReportingDetailViewModel extends BaseViewModel<MainRepositor
             cusStyleLengthObservableField.set(text.length() + "/20");
             if (ValidUtils.isValid(text)) {
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -277,8 +279,10 @@ public class RoutineReportingDetailViewModel extends BaseViewModel<MainRepositor
                                 // A server-supplied type list replaces the defaults and rebuilds
                                 // the chips. Any earlier chip selection is reset to the first
                                 // entry.
-                                mStyleList = data.getType();
-                                initStyleData();
+                                if (ValidUtils.isValid(data.getType())) {
+                                    mStyleList = data.getType();
+                                    initStyleData();
+                                }
                             }
                         }
                     }
@@ -401,8 +405,8 @@ public class RoutineReportingDetailViewModel extends BaseViewModel<MainRepositor
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String searchKey) {
         return items.stream()
                 .filter(bean -> searchKey.equals(bean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 
