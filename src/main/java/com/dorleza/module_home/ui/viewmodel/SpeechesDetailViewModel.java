@@ -372,6 +372,15 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
                 });
     }
 
+    //字数无法解析或超过上限时返回true
+    private static boolean isWordCountOverMax(String value, Integer max) {
+        try {
+            return Integer.parseInt(value) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     //查找风格在列表中的位置
     public static int findVarietyIndex(ObservableList<AiStyleItemViewModel> afvmList, String style) {
         for (int i = 0; i < afvmList.size(); i++) {
@@ -386,8 +395,8 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemsList, String key) {
         return itemsList.stream()
                 .filter(f -> key.equals(f.getParamKey()))// 过滤出我们想要的 key
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst() //取出第一个
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 
@@ -403,7 +412,7 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
                 ToastUtils.showShort(topicArticleHintObservableField.get());
             } else if (TextUtils.isEmpty(keywordObservableField.get())) {
                 ToastUtils.showShort(keywordHintObservableField.get());
-            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
             } else if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                 ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_style));
@@ -423,9 +432,11 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
         public void call(String s) {
             //自定义风格变化，更新字数显示
             cusStyleLengthObservableField.set(s.length() + "/20");
-            // An empty input leaves the current choice as is instead of clearing the style.
+            // An empty input leaves a chosen preset as is and clears a custom style.
             if (ValidUtils.isValid(s)) {
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(s);
             }
         }
     });
