@@ -91,11 +91,13 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
 
     /**
      * Rebuilds the style items from the static mStyleList and checks the first one. With an empty
-     * list there is no item 0 to check, so this relies on mStyleList holding at least one style.
+     * list there is no item 0 to check, so nothing is checked.
      */
     public void initStyleData() {
         initStyleData(mStyleList);
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     private void initStyleData(List<String> mStyleList) {
@@ -369,9 +371,17 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> list, String targetKey) {
         return list.stream()
                 .filter(item -> targetKey.equals(item.getParamKey())) // 比较 paramKey 是否等于目标值
-                .map(AppExampleEntity.ItemsBean::getParamValue)       // 获取 paramValue
                 .findFirst()                                          // 返回第一个匹配到的值
+                .map(AppExampleEntity.ItemsBean::getParamValue)       // 获取 paramValue
                 .orElse(null);                                        // 如果没找到，返回 null
+    }
+
+    private boolean isNumberWordsOverMax(String value) {
+        try {
+            return Integer.parseInt(value) > numberWordsMaxLengthObservableField.get();
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     // 自定义风格输入变化事件
@@ -381,10 +391,12 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
             // The counter is updated for every change, including clearing the text, for example
             // "abc" shows "3/20".
             cusStyleLengthObservableField.set(value.length() + "/20");
-            // Only non-empty custom text replaces the chosen style, so clearing the box keeps the
-            // last choice.
+            // Only non-empty custom text replaces the chosen style; clearing the box keeps a chosen
+            // preset and clears a custom style.
             if (ValidUtils.isValid(value)) {
                 setStyleListIndexChecked(-1, value);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(value);
             }
         }
     });
@@ -406,7 +418,7 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
                     ToastUtils.showShort(topicArticleHintObservableField.get());
                 } else if (TextUtils.isEmpty(keywordObservableField.get())) {
                     ToastUtils.showShort(keywordHintObservableField.get());
-                } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+                } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || isNumberWordsOverMax(numberWordsObservableField.get())) {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                 } else if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                     ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_style));
