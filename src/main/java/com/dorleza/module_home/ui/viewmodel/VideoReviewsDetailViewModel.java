@@ -136,10 +136,11 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
             // The counter shows the raw length against a limit of 20; for "abc" it shows "3/20".
             // The text itself is not trimmed here.
             cusStyleLengthObservableField.set(data.length() + "/20");
-            // Blank input leaves the current choice unchanged, so clearing the field does not
-            // clear the chosen style.
+            // Blank input leaves a chosen preset unchanged and clears a custom style.
             if (ValidUtils.isValid(data)) {
                 setStyleListIndexChecked(-1, data);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(data);
             }
         }
     });
@@ -349,10 +350,16 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
 
-            // This throws NumberFormatException if the text is not an integer. An empty value
+            // Text that is not an integer shows the hint toast. An empty value
             // shows the hint toast, and so does a value above the server limit; with a limit of
             // 1000, "1200" is rejected and "800" passes.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            boolean numberWordsInvalid;
+            try {
+                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
+            } catch (NumberFormatException e) {
+                numberWordsInvalid = true;
+            }
+            if (numberWordsInvalid) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -439,8 +446,8 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemsBeans, String key) {
         return itemsBeans.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }
