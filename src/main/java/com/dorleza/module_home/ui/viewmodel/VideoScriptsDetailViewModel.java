@@ -334,6 +334,8 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
                 //并且不为空
                 //取消风格列表的选中状态
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -374,10 +376,15 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
                     return;
                 }
 
-                // Integer.parseInt throws NumberFormatException on text that is not a whole
-                // number, for example "abc" or "12.5"; the empty check before it only covers null
-                // and "".
-                if(TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get().intValue()){
+                // Text that is not a whole number in int range, for example "abc" or "12.5", is
+                // treated like empty text and shows the hint.
+                boolean numberWordsInvalid;
+                try {
+                    numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get().intValue();
+                } catch (NumberFormatException e) {
+                    numberWordsInvalid = true;
+                }
+                if(numberWordsInvalid){
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
                 }
@@ -471,8 +478,8 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
         // paramKey never matches.
         return dataList.stream()
                 .filter(item -> key.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }
