@@ -117,9 +117,10 @@ public class VideoTitleDetailViewModel extends BaseViewModel<MainRepository> {
     public void initStyleData() {
         // Rebuilds the chips from the list passed in, discarding any current selection.
         initStyleData(mStyleList);
-        // Always selects the first chip. If the style list is empty, get(0) throws, because
-        // position 0 takes the checked branch.
-        setStyleListIndexChecked(0,null);
+        // Selects the first chip when there is one. With an empty style list nothing is selected.
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0,null);
+        }
     }
 
     private void initStyleData(List<String> items) {
@@ -229,7 +230,7 @@ public class VideoTitleDetailViewModel extends BaseViewModel<MainRepository> {
                                 keywordHintObservableField.set(entity.getKeyword());
                                 // The server's style list replaces the defaults for every
                                 // instance. If the server sends an empty or null list,
-                                // initStyleData fails when it selects index 0.
+                                // initStyleData leaves no chip selected.
                                 mStyleList = entity.getStyle();
                                 initStyleData();
                             }
@@ -341,10 +342,11 @@ public class VideoTitleDetailViewModel extends BaseViewModel<MainRepository> {
             // Assumes text is never null. The limit of 20 here only labels the counter, for
             // example "7/20", and is not enforced.
             cusStyleLengthObservableField.set(text.length() + "/" + 20);
-            // Clearing the custom text does not reset the style, so the last custom value stays
-            // selected until a chip is picked.
+            // Clearing the custom text clears a custom style; a picked chip stays selected.
             if (ValidUtils.isValid(text)) {
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -366,13 +368,13 @@ public class VideoTitleDetailViewModel extends BaseViewModel<MainRepository> {
 
     /**
      * Returns the value of the first item whose paramKey equals itemKey, or null if there is none.
-     * findFirst throws NullPointerException if that first matching value is null.
+     * A null value on that first matching item also yields null.
      */
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemsBeans, String itemKey) {
         return itemsBeans.stream()
                 .filter(item -> itemKey.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 
