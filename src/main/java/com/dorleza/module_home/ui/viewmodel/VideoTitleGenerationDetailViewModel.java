@@ -26,6 +26,7 @@ import com.dorleza.library_res.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -153,19 +154,28 @@ public class VideoTitleGenerationDetailViewModel extends BaseViewModel<MainRepos
                     if (body == null) {
                         return;
                     }
-                    try (InputStream inputStream = body.byteStream()) {
-                        // The 32 KiB buffer is decoded separately on each read. A multi-byte
-                        // character or a JSON object split across two reads will be cut in half,
-                        // and read() then gets a partial fragment.
-                        byte[] bytes = new byte[32 * 1024];
+                    try (InputStreamReader reader = new InputStreamReader(body.byteStream(), Charset.defaultCharset())) {
+                        // Decoded text is kept until a complete JSON object ending in a blank line
+                        // has arrived, so read() only gets whole objects.
+                        char[] chars = new char[32 * 1024];
+                        StringBuilder pending = new StringBuilder();
                         int len;
-                        while ((len = inputStream.read(bytes)) != -1) {
-                            String str = new String(bytes, 0, len, Charset.defaultCharset());
-                            read(str);
+                        while ((len = reader.read(chars)) != -1) {
+                            pending.append(chars, 0, len);
+                            int end = pending.lastIndexOf("}\n\n");
+                            if (end >= 0) {
+                                read(pending.substring(0, end + 1));
+                                pending.delete(0, end + 3);
+                            }
+                        }
+                        if (pending.toString().trim().length() > 0) {
+                            read(pending.toString());
                         }
                     }
                 } catch (IOException e) {
                     KLog.e(e);
+                    uiCO.showShortActionEvent.postValue("请求失败");
+                    uiCO.showArticleGeneratedActionEvent.postValue(false);
                 }
 
 
