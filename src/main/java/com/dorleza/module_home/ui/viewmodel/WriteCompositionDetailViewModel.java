@@ -107,8 +107,10 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
             cusStyleLengthObservableField.set(s.length() + "/20");
             if (ValidUtils.isValid(s)) {
                 // A position of -1 clears every chip and uses the typed text as the style; empty
-                // input leaves the current choice.
+                // input clears a custom style and leaves a chip choice.
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(s);
             }
         }
     });
@@ -124,7 +126,7 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
                 ToastUtils.showShort(topicArticleHintObservableField.get());
             } else if (TextUtils.isEmpty(aiGradeObservableField.get())) {
                 ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_grade));
-            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || !isWordCountWithin(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
             } else if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                 ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_style));
@@ -143,6 +145,14 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
 
     public WriteCompositionDetailViewModel(Application application) {
         super(application);
+    }
+
+    private static boolean isWordCountWithin(String value, int max) {
+        try {
+            return Integer.parseInt(value) <= max;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public WriteCompositionDetailViewModel(Application application, MainRepository repository) {
@@ -176,15 +186,19 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
 
     public void initGradeData() {
         initGradeData(mGradeList);
-        // Always selects the first grade. This throws if the list is empty, for example when the
+        // Selects the first grade. Nothing is selected if the list is empty, for example when the
         // server sent no grades.
-        setGradeListIndexChecked(0);
+        if (!userGradeObservableList.isEmpty()) {
+            setGradeListIndexChecked(0);
+        }
     }
 
     public void initStyleData() {
         initStyleData(mStyleList);
         // The null input is ignored because the position is not negative.
-        setStyleListIndexChecked(0, null);
+        if (!userStyleObservableList.isEmpty()) {
+            setStyleListIndexChecked(0, null);
+        }
     }
 
     /**
@@ -452,8 +466,8 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemsBeans, String key) {
         return itemsBeans.stream()
                 .filter(itemsBean -> key.equals(itemsBean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }
