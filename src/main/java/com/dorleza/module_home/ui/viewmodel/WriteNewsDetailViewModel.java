@@ -98,6 +98,8 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
             if (ValidUtils.isValid(text)) {
                 //如果填写了自定义风格 去掉模板选择
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
 
         }
@@ -124,9 +126,9 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
 
-            // Integer.parseInt throws on non-numeric input, so the field must hold digits only.
+            // Text that is not a whole number shows the hint too.
             // For example, with the default limit of 1000, "1200" shows the hint and "800" passes.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -176,8 +178,7 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
 
     public void initStyleData() {
         initStyleData(mStyleList);
-        // Rebuilding the list always checks index 0. This throws if the list is empty, for example
-        // when the server sends an empty style list.
+        // Rebuilding the list always checks index 0. This throws if the list is empty.
         setStyleListIndexChecked(0, null);
 
     }
@@ -297,10 +298,11 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
                                 keywordHintObservableField.set(bData.getKeyword());
                                 // The server list replaces the defaults and the styles are
                                 // rebuilt, which resets the selection to the first item. A null
-                                // list leaves the list empty, so the following index-0 check
-                                // throws.
-                                mStyleList = bData.getStyle();
-                                initStyleData();
+                                // or empty list keeps the current styles.
+                                if (ValidUtils.isValid(bData.getStyle())) {
+                                    mStyleList = bData.getStyle();
+                                    initStyleData();
+                                }
                                 if (ValidUtils.isValid(bData.getText_lenth())) {
 
                                     // The hint and the limit both follow the server length, so a
@@ -430,6 +432,14 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
 
     }
 
+    private static boolean isWordCountOverMax(String value, int max) {
+        try {
+            return Integer.parseInt(value) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     /**
      * 查找列表 根据风格名称找到列表index
      *
@@ -463,8 +473,8 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
         // throws.
         return list.stream()
                 .filter(itemsBean -> key.equals(itemsBean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }
