@@ -94,8 +94,8 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
         // static, so every instance shares whichever list arrived last.
         mStyleList = new ArrayList<>(Arrays.asList("有说服力", "正式得体", "权威专业", "激励鼓舞", "怀旧复古", "创新前卫", "感性浪漫", "幽默诙谐", "直接简洁"));
         // Both requests start before initStyleData below, so the built-in styles show first. The
-        // prompt response then rebuilds the list, which clears the style selection and resets it
-        // to index 0.
+        // prompt response then rebuilds the list when it carries styles, which clears the style
+        // selection and resets it to index 0.
         getSystemPublicAppPrompt(WriteCommonUtils.WriteType.zhwt.name());
         getAssistantPublicQuestionExample(WriteCommonUtils.WriteType.zhwt.name());
 
@@ -240,8 +240,10 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
                             }
                             topicArticleHintObservableField.set(temp.getQuestionString());
                             //风格
-                            mStyleList = temp.getStyle();
-                            initStyleData();
+                            if (ValidUtils.isValid(temp.getStyle())) {
+                                mStyleList = temp.getStyle();
+                                initStyleData();
+                            }
 
                             // This replaces the 1000 default limit. The submit check then compares
                             // the typed count against this server value.
@@ -361,6 +363,14 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
     }
 
 
+    private static boolean isWordCountOverMax(String value, int max) {
+        try {
+            return Integer.parseInt(value) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     /**
      * Returns the first preset whose text matches exactly, or -1 if none does. aiStyle must not be
      * null.
@@ -379,7 +389,7 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
      * after the first are ignored.
      */
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> paramValueList, String key) {
-        return paramValueList.stream().filter(p -> key.equals(p.getParamKey())).map(AppExampleEntity.ItemsBean::getParamValue).findFirst().orElse(null);
+        return paramValueList.stream().filter(p -> key.equals(p.getParamKey())).findFirst().map(AppExampleEntity.ItemsBean::getParamValue).orElse(null);
     }
 
     /**
@@ -389,10 +399,12 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
         @Override
         public void call(String text) {
             // The counter shows length over 20, for example "7/20". Clearing the text does not
-            // reselect a preset, so the last style stays chosen.
+            // reselect a preset, and a custom style is cleared.
             cusStyleLengthObservableField.set(String.valueOf(text.length()) + "/20");
             if (ValidUtils.isValid(text)) {
                 setStyleListIndexChecked(-1, text);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(text);
             }
         }
     });
@@ -416,7 +428,7 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             //字数
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
