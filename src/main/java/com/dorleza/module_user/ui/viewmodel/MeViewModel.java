@@ -46,6 +46,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 public class MeViewModel extends BaseViewModel<MainRepository> {
 
     private Disposable subscribe;
+    private Disposable loginOnceSubscribe;
     private Disposable goToLoginSubscribe;
 
     /**
@@ -146,18 +147,19 @@ public class MeViewModel extends BaseViewModel<MainRepository> {
                 if (!ValidUtils.isValid(userEntityObservable.get())) {
                     ARouter.getInstance().build("/sign/WechatLogin").navigation();
 
-                    // This one-shot subscription overwrites the field set by
-                    // addLoginSubscriptions, so later removeLoginSubscriptions calls remove this
-                    // one and the earlier lifetime subscription is no longer referenced here. It
-                    // reloads from preferences once a _Login event arrives, then removes itself.
-                    subscribe = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
+                    // This one-shot subscription is kept apart from the field set by
+                    // addLoginSubscriptions; an earlier one-shot one is removed first, and
+                    // removeLoginSubscriptions removes whichever is left. It reloads from
+                    // preferences once a _Login event arrives, then removes itself.
+                    RxSubscriptions.remove(loginOnceSubscribe);
+                    loginOnceSubscribe = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
                         @Override
                         public void accept(_Login r) throws Exception {
                             initData();
-                            RxSubscriptions.remove(subscribe);
+                            RxSubscriptions.remove(loginOnceSubscribe);
                         }
                     });
-                    RxSubscriptions.add(subscribe);
+                    RxSubscriptions.add(loginOnceSubscribe);
                 }
 
             }
@@ -217,17 +219,18 @@ public class MeViewModel extends BaseViewModel<MainRepository> {
                 if (!ValidUtils.isValid(userEntityObservable.get())) {
                     ARouter.getInstance().build("/sign/WechatLogin").navigation();
 
-                    // Same one-shot login listener as the other constructor: it replaces the field
-                    // held by addLoginSubscriptions and removes itself after the first _Login
+                    // Same one-shot login listener as the other constructor: it replaces any
+                    // earlier one-shot listener and removes itself after the first _Login
                     // event.
-                    subscribe = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
+                    RxSubscriptions.remove(loginOnceSubscribe);
+                    loginOnceSubscribe = RxBus.getDefault().toObservable(_Login.class).subscribe(new Consumer<_Login>() {
                         @Override
                         public void accept(_Login r) throws Exception {
                             initData();
-                            RxSubscriptions.remove(subscribe);
+                            RxSubscriptions.remove(loginOnceSubscribe);
                         }
                     });
-                    RxSubscriptions.add(subscribe);
+                    RxSubscriptions.add(loginOnceSubscribe);
                 }
 
             }
@@ -290,6 +293,7 @@ public class MeViewModel extends BaseViewModel<MainRepository> {
 
     public void removeLoginSubscriptions() {
         RxSubscriptions.remove(subscribe);
+        RxSubscriptions.remove(loginOnceSubscribe);
     }
 
     public void removeGoToLoginSubscriptions() {
