@@ -449,7 +449,7 @@ public class UpgradeVipDetailViewModel extends BaseViewModel<MainRepository> {
                 // "wx" when WeChat Pay is selected and "zfb" otherwise.
                 if (isProUnlimitedVisibilityObservable.get()) {
                     postAssistantRecharge(currentVipMembershipItemObservable.get().membershipObservableField.get().getType(), isWeChatPayObservable.get() ? "wx" : "zfb");
-                } else {
+                } else if (currentTestDeviceVipMembershipItemObservable.get() != null) {
                     postAssistantExperienceRecharge(currentTestDeviceVipMembershipItemObservable.get().membershipObservableField.get().getType(), isTestDeviceWeChatPayObservable.get() ? "wx" : "zfb");
                 }
 
