@@ -185,8 +185,8 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * On refresh the content list is cleared only when the response has data, so an empty first
-     * page keeps the old rows. Load-more appends in server order.
+     * On refresh the content list is cleared whenever the response succeeds, so an empty first
+     * page shows no rows. Load-more appends in server order.
      */
     public  void getAssistantAppQuestionLog(String types,Boolean isReFresh,Integer pageNum){
         model.getAssistantAppQuestionLog(types,pageNum)
@@ -198,10 +198,10 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
                 }).subscribe(new ApiDisposableObserver<BaseResponse<List<QuestionLogEntity>>>() {
             @Override
             public void onResult(BaseResponse<List<QuestionLogEntity>> responseDTO) {
+                if (isReFresh&&responseDTO.isSuccess()){
+                    contentObservableList.clear();
+                }
                 if(responseDTO.isSuccess()&&ValidUtils.isValid(responseDTO.getData())){
-                    if (isReFresh){
-                        contentObservableList.clear();
-                    }
                     for (QuestionLogEntity data:responseDTO.getData()){
                         MultiItemViewModel<UserFileLibraryViewModel> multiItemViewModel=new UserContentItemViewModel(UserFileLibraryViewModel.this,data);
                       // Logs with a question use the titled layout; the rest use the layout
