@@ -276,8 +276,11 @@ public class VipViewModel extends BaseViewModel<MainRepository> {
                 postAssistantRecharge(currentVipMembershipItemObservable.get().membershipObservableField.get().getType(),
                         !isWeChatPayObservable.get() ? "zfb" : "wx");
             } else {
-                // No null check guards the experience selection, unlike the membership selection
-                // above; it relies on the experience list having preselected its first item.
+                // The experience selection must exist too; it is normally the first item that the
+                // experience list preselects.
+                if (currentTestDeviceVipMembershipItemObservable.get() == null) {
+                    return;
+                }
                 postAssistantExperienceRecharge(currentTestDeviceVipMembershipItemObservable.get().membershipObservableField.get().getType(),
                         !isTestDeviceWeChatPayObservable.get() ? "zfb" : "wx");
             }
