@@ -416,8 +416,7 @@ public class WorkGenerationOtherDetailActivity extends BaseActivity<ActivityWork
     }
 
     /**
-     * The timer is created with the activity, and this class never cancels it, so its thread keeps
-     * ticking after the screen is gone.
+     * The timer is created with the activity and cancelled in onDestroy, which stops its thread.
      */
     Timer timer = new Timer();
     /**
@@ -694,5 +693,7 @@ public class WorkGenerationOtherDetailActivity extends BaseActivity<ActivityWork
         // Clears the shared loading flag so other screens do not see a generation still running
         // after this one closes.
         WriteCommonUtils.setIsLoading(false);
+
+        timer.cancel();
     }
 }
