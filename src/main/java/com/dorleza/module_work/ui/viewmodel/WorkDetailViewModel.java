@@ -523,7 +523,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                 // This check reads the content field as a whole number and compares it with
                 // numberWordsMaxLengthObservableField, so the field must hold digits here. With
                 // the default limit of 1000, "800" passes and "1200" shows the content hint.
-                if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
@@ -582,7 +582,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     ToastUtils.showShort(topicArticleHintObservableField.get());
                     return;
                 }
-                if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
@@ -597,7 +597,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     ToastUtils.showShort(topicArticleHintObservableField.get());
                     return;
                 }
-                if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
@@ -629,7 +629,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // The word count must be digit text because it goes through Integer.parseInt.
                     // It is compared with wordCountMaxLengthObservableField, which defaults to
                     // 1000, so "1500" is rejected with the word-count hint.
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| Integer.parseInt(wordCountObservableField.get())>wordCountMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -678,7 +678,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| Integer.parseInt(wordCountObservableField.get())>wordCountMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -895,7 +895,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| Integer.parseInt(wordCountObservableField.get())>wordCountMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -933,7 +933,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // The topic, style and content are checked in that order. Content must be
                     // digit text no larger than numberWordsMaxLengthObservableField.
-                    if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -959,7 +959,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // Content is checked as a number within numberWordsMaxLengthObservableField
                     // before language is checked. It is sent as title_4, between keyword and
                     // language.
-                    if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1044,7 +1044,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // Content is treated as a number capped by
                     // numberWordsMaxLengthObservableField, the same as for "hny" and "sgzs".
-                    if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1058,7 +1058,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(topicArticleHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1072,7 +1072,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(topicArticleHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1108,7 +1108,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // The word count must be digit text within wordCountMaxLengthObservableField.
                     // This rule is shared with "kzs" and "xqrz".
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| Integer.parseInt(wordCountObservableField.get())>wordCountMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -1127,7 +1127,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| Integer.parseInt(wordCountObservableField.get())>wordCountMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -1146,7 +1146,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| Integer.parseInt(wordCountObservableField.get())>wordCountMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -1172,7 +1172,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // Content is checked last and as a number within
                     // numberWordsMaxLengthObservableField. It is sent as title_4 after the
                     // keyword.
-                    if (TextUtils.isEmpty(contentObservableField.get())|| Integer.parseInt(contentObservableField.get())>numberWordsMaxLengthObservableField.get()) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1187,6 +1187,14 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
             }
         }
     });
+
+    private static boolean isOverLimit(String text, Integer max) {
+        try {
+            return Integer.parseInt(text) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 
     @Override
     public void onCreate() {
@@ -1482,7 +1490,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     topicArticleHintObservableField.set(appPromptEntity.getSubject());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
                                     // The hint embeds the same value that becomes the limit on the
                                     // next line. With a getText_lenth of 500 the hint reads
                                     // 请输入字数(<=500) and the limit is 500.
@@ -1526,12 +1534,13 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                 break;
                             case "htmb"://合同模板
                                 // The title is what gets tested, but the template list is assigned
-                                // as well. An entity with a valid title and no template still
-                                // replaces the shared style list before initStyleData runs.
+                                // as well when the entity carries a valid template list.
                                 if (ValidUtils.isValid(appPromptEntity.getTitle())) {
                                     //合同类型
-                                    mStyleList= appPromptEntity.getTemplate();
-                                    initStyleData();
+                                    if (ValidUtils.isValid(appPromptEntity.getTemplate())) {
+                                        mStyleList= appPromptEntity.getTemplate();
+                                        initStyleData();
+                                    }
                                     topicArticleHintObservableField.set(appPromptEntity.getTitle());
                                 }
                                 break;
@@ -1606,9 +1615,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     keyWordHintObservableField.set(appPromptEntity.getKeyword());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The hint is built from getText_lenth while the test is on
-                                    // getLength.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     wordCountHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     wordCountMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
@@ -1616,8 +1625,10 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                             case "gzzj":
                                 //tone
                                 if (ValidUtils.isValid(appPromptEntity.getDescription())) {
-                                    mStyleList = appPromptEntity.getTone();
-                                    initStyleData();
+                                    if (ValidUtils.isValid(appPromptEntity.getTone())) {
+                                        mStyleList = appPromptEntity.getTone();
+                                        initStyleData();
+                                    }
                                     // The description goes into the content hint, after the style
                                     // list is set up.
                                     contentHintObservableField.set(appPromptEntity.getDescription());
@@ -1662,9 +1673,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     keyWordHintObservableField.set(appPromptEntity.getKeyword());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The value shown and the limit come from getText_lenth, while
-                                    // the test checks getLength.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     wordCountHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     wordCountMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
@@ -1769,9 +1780,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     topicArticleHintObservableField.set(appPromptEntity.getCause());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The test is on getLength and the value shown comes from
-                                    // getText_lenth.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     contentHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     numberWordsMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
@@ -1782,9 +1793,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     keyWordHintObservableField.set(appPromptEntity.getContent());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The test is on getLength and the value shown comes from
-                                    // getText_lenth.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     wordCountHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     wordCountMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
@@ -1835,9 +1846,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     topicArticleHintObservableField.set(appPromptEntity.getContent());
                                 }
                                 //长度
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The test is on getLength and the value shown comes from
-                                    // getText_lenth.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     contentHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     numberWordsMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
@@ -1885,9 +1896,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     topicArticleHintObservableField.set(appPromptEntity.getSubject());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The test is on getLength and the value shown comes from
-                                    // getText_lenth.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     contentHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     numberWordsMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
@@ -2000,9 +2011,9 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                                     keyWordHintObservableField.set(appPromptEntity.getKeyword());
                                 }
                                 //字数
-                                if (ValidUtils.isValid(appPromptEntity.getLength())) {
-                                    // The test is on getLength and the value shown comes from
-                                    // getText_lenth.
+                                if (ValidUtils.isValid(appPromptEntity.getLength()) && ValidUtils.isValid(appPromptEntity.getText_lenth())) {
+                                    // The test is on getLength and getText_lenth; the value shown
+                                    // comes from getText_lenth.
                                     wordCountHintObservableField.set(String.format("请输入字数(<=%s)", appPromptEntity.getText_lenth()));
                                     wordCountMaxLengthObservableField.set(appPromptEntity.getText_lenth());
                                 }
