@@ -223,12 +223,12 @@ public class FileLibraryViewModel extends BaseViewModel<MainRepository> {
                 .subscribe(new ApiDisposableObserver<BaseResponse<List<QuestionLogEntity>>>() {
                     @Override
                     public void onResult(BaseResponse<List<QuestionLogEntity>> response) {
-                        // Existing rows are only cleared when there is data to replace them, so a
-                        // refresh that returns nothing keeps the old rows.
+                        // A successful refresh clears the existing rows, so a refresh that returns
+                        // nothing shows no rows.
+                        if (isReFresh && response.isSuccess()) {
+                            contentObservableList.clear();
+                        }
                         if (response.isSuccess() && ValidUtils.isValid(response.getData())) {
-                            if (isReFresh) {
-                                contentObservableList.clear();
-                            }
                             for (QuestionLogEntity questionLog : response.getData()) {
                                 ContentItemViewModel viewModel = new ContentItemViewModel(FileLibraryViewModel.this, questionLog);
                                 // Records with a question use the titled layout, and records

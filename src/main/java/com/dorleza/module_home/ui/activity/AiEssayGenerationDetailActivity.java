@@ -99,6 +99,7 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
     }
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -266,7 +267,7 @@ public class AiEssayGenerationDetailActivity extends BaseActivity<ActivityAiEssa
 
     private String gotoSaveContent2Txt(String toastString) {
         String SDCardRoot = SDCardUtils.getSDCardPath();
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), SDCardRoot, "AI写文章" + System.currentTimeMillis() + ".txt");
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), SDCardRoot, "AI写文章" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(toastString);
         return filePath;
     }

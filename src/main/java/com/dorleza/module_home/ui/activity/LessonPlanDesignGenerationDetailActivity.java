@@ -99,6 +99,7 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
     AtomicBoolean isAppending = new AtomicBoolean(false);
     // Appends the generated text to the displayed content one character every 50 ms
     private void initTimer(){
+        index = viewModel.contentObservableField.get().length();
         // Runs on the Timer's background thread, not the UI thread. Period 50 ms with no initial
         // delay, so a 1,000-character result takes about 50 seconds to appear in full.
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -272,7 +273,7 @@ public class LessonPlanDesignGenerationDetailActivity extends BaseActivity<Activ
      */
     private String gotoSaveContent2Txt(String toastStr) {
         String saveTxtPath = SDCardUtils.getSDCardPath();
-        String path = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), saveTxtPath, (String)viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
+        String path = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), saveTxtPath, (String)viewModel.topicArticleObservableField.get() + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(toastStr);
         return path;
     }

@@ -104,6 +104,7 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
     AtomicBoolean isAppending = new AtomicBoolean(false);
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
 
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -311,8 +312,8 @@ public class NewMediaWritingGenerationDetailActivity extends BaseActivity<Activi
     private String gotoSaveContent2Txt(String successMsg) {
         String sdCardPath = SDCardUtils.getSDCardPath();
         // The timestamp in the file name keeps repeated saves from overwriting each other; the
-        // saved text is what has been revealed so far, not necessarily the full baseContent.
-        String filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, "新媒体写作" + System.currentTimeMillis() + ".txt");
+        // saved text is the full generated baseContent, not only what has been revealed so far.
+        String filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, "新媒体写作" + System.currentTimeMillis() + ".txt");
         // The toast is shown without checking the returned path, so it appears even if the write
         // failed.
         ToastUtils.showShort(successMsg);

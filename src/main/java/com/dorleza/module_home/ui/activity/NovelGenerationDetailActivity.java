@@ -99,6 +99,7 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
      * nothing more is shown until the new text grows past the old index.
      */
     private void initTimer(){
+        index = viewModel.contentObservableField.get().length();
         /*定时，每50毫秒取一个字符进行追加显示*/
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -305,13 +306,13 @@ public class NovelGenerationDetailActivity extends BaseActivity<ActivityNovelGen
     }
 
     /**
-     * Writes the currently displayed text, not the full base text. If the timer is still typing,
-     * the file holds only the part shown so far. The millisecond timestamp keeps file names apart
+     * Writes the full generated text (the base text), even if the timer is still typing. The
+     * millisecond timestamp keeps file names apart
      * between saves. The toast is shown whatever the write returns.
      */
     private String gotoSaveContent2Txt(String tip){
         String sdCardPath = SDCardUtils.getSDCardPath();
-        String writeTxtToFile = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), sdCardPath, "写小说" + System.currentTimeMillis() + ".txt");
+        String writeTxtToFile = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), sdCardPath, "写小说" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(tip);
         return writeTxtToFile;
     }

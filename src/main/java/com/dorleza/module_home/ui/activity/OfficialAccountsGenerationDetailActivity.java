@@ -59,9 +59,9 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
      */
     Timer timer = new Timer();
     /**
-     * Position of the next character of baseContentObservableField to reveal. Only the timer
-     * thread changes it, and it is never reset, so new base content is revealed from this position
-     * on.
+     * Position of the next character of baseContentObservableField to reveal. It starts at the
+     * length of the text already shown; then only the timer thread changes it, and it is never
+     * reset, so new base content is revealed from this position on.
      */
     int index = 0;
 
@@ -112,6 +112,7 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
 
     // Appends one character of the generated content every 50 ms (typewriter effect)
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // Fixed-rate ticks with no initial delay every 50 ms, so 1000 characters take about 50
         // seconds to reveal. Each tick rebuilds contentObservableField from its string form, which
         // drops any spans already on it.
@@ -219,7 +220,7 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
                     onRxPermissions(new OnRxPermissionsListener() {
                         @Override
                         public void onSuccess() {
-                            // Share writes the revealed content to a new .txt file first, then
+                            // Share writes the full content to a new .txt file first, then
                             // hands that file to WeChat.
                             String filePath = gotoSaveContent2Txt();
                             WeChatPayInstance.getInstance().gotoWeChatAppShare(OfficialAccountsGenerationDetailActivity.this, new File(filePath));
@@ -302,13 +303,13 @@ public class OfficialAccountsGenerationDetailActivity extends BaseActivity<Activ
     }
 
     /**
-     * Saves only what the typewriter has revealed so far, not the full base content. The name gets
+     * Saves the full base content, not only what the typewriter has revealed so far. The name gets
      * a millisecond timestamp, so repeated saves create new files. The success toast is shown
      * whatever writeTxtToFile returns.
      */
     private String gotoSaveContent2Txt(String successfulStr) {
         String filePath = SDCardUtils.getSDCardPath();
-        filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), filePath, "公众号" + System.currentTimeMillis() + ".txt");
+        filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), filePath, "公众号" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(successfulStr);
         return filePath;
     }

@@ -122,6 +122,7 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
     AtomicBoolean isAppending = new AtomicBoolean(false);
 
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         // With a delay of 0 and a period of 50 ms, about 20 characters appear per second, so a
         // 1000-character article takes about 50 seconds to fully display.
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -383,10 +384,10 @@ public class WriteCompositionGenerationDetailActivity extends BaseActivity<Activ
     private String gotoSaveContent2Txt(String showShortMsg) {
         String filePath = SDCardUtils.getSDCardPath();
 
-        // Writes the text revealed so far, not the full base text. The file name includes the
+        // Writes the full base text, not only the text revealed so far. The file name includes the
         // current time in milliseconds, so repeated saves create separate files instead of
-        // overwriting. A null content field throws here.
-        filePath = FileUtils.writeTxtToFile(viewModel.contentObservableField.get().toString(), filePath, "写作文" + System.currentTimeMillis() + ".txt");
+        // overwriting. A null base content field throws here.
+        filePath = FileUtils.writeTxtToFile(viewModel.baseContentObservableField.get().toString(), filePath, "写作文" + System.currentTimeMillis() + ".txt");
 
         // The toast is shown whatever writeTxtToFile returned.
         ToastUtils.showShort(showShortMsg);

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows a generated Zhihu Q&A answer character by character and offers save, copy and share of the
- * shown text; the four String fields are filled from intent extras by the ARouter injector.
+ * full text; the four String fields are filled from intent extras by the ARouter injector.
  */
 @Route(path = RouterActivityPath.Home.PAGER_ZHIHU_QA_GENERATION_DETAIL)
 public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityZhihuQaGenerationDetailBinding, ZhiHuQAGenerationDetailViewModel> {
@@ -108,6 +108,7 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityZhihuQ
 
     //每50ms追加一个字符，逐字显示正文
     private void initTimer() {
+        index = viewModel.contentObservableField.get().length();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -326,13 +327,13 @@ public class ZhiHuQAGenerationDetailActivity extends BaseActivity<ActivityZhihuQ
     }
 
     /**
-     * Writes the currently shown text, which may be only partly typed out, to the SD card root
+     * Writes the full generated text, even if it is only partly typed out, to the SD card root
      * under a timestamped name, then shows msg; the returned path is what sharing uses.
      */
     private String gotoSaveContent2Txt(String msg) {
         String sDCardPath = SDCardUtils.getSDCardPath();
-        // Throws if contentObservableField holds null.
-        String contentString = viewModel.contentObservableField.get().toString();
+        // Throws if baseContentObservableField holds null.
+        String contentString = viewModel.baseContentObservableField.get().toString();
         String path = FileUtils.writeTxtToFile(contentString, sDCardPath, "知乎问答" + System.currentTimeMillis() + ".txt");
         ToastUtils.showShort(msg);
         return path;

@@ -87,9 +87,11 @@ public class ArticlePolishingDetailViewModel extends BaseViewModel<MainRepositor
             // here.
             cusStyleLengthObservableField.set(cusName.length() + "/20");
             // Any non-blank custom text clears every preset chip and becomes the selected style.
-            // Clearing the text leaves the last custom value in aiStyleObservableField.
+            // Clearing the text keeps a chosen preset but clears a custom value.
             if (ValidUtils.isValid(cusName))
                 setStyleListIndexChecked(-1, cusName);
+            else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0)
+                aiStyleObservableField.set(cusName);
         }
     });
     //文本内容改变命令
@@ -469,6 +471,6 @@ public class ArticlePolishingDetailViewModel extends BaseViewModel<MainRepositor
 
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String key) {
         // Returns the value of the first item with a matching paramKey, or null if none matches.
-        return items.stream().filter(item -> key.equals(item.getParamKey())).map(AppExampleEntity.ItemsBean::getParamValue).findFirst().orElse(null);
+        return items.stream().filter(item -> key.equals(item.getParamKey())).findFirst().map(AppExampleEntity.ItemsBean::getParamValue).orElse(null);
     }
 }

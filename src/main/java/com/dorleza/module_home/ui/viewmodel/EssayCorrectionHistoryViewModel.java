@@ -116,6 +116,9 @@ public class EssayCorrectionHistoryViewModel extends BaseViewModel<MainRepositor
                                             new EaasyHistoryItemViewModel(EssayCorrectionHistoryViewModel.this, item));
                                 }
                             }
+                        } else if (!isReFresh && pageNumber.equals(pageNum)) {
+                            // A failed load-more rolls the page back, so the next one asks for it again.
+                            pageNum = pageNumber - 1;
                         }
                         // Refresh or load more is always reported as done, even when the server
                         // reports failure, so the list's loading indicator stops.
@@ -134,6 +137,9 @@ public class EssayCorrectionHistoryViewModel extends BaseViewModel<MainRepositor
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
+                        if (!isReFresh && pageNumber.equals(pageNum)) {
+                            pageNum = pageNumber - 1;
+                        }
 
                         if (isReFresh) {
                             uiCO.onRefreshActionEvent.postValue(true);

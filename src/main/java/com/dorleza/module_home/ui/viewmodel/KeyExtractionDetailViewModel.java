@@ -313,8 +313,8 @@ public class KeyExtractionDetailViewModel extends BaseViewModel<MainRepository> 
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> items, String paramKey) {
         return items.stream()
                 .filter(item -> paramKey.equals(item.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }

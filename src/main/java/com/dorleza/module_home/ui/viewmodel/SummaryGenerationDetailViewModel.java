@@ -393,8 +393,8 @@ public class SummaryGenerationDetailViewModel extends BaseViewModel<MainReposito
         // First match wins if a key repeats; returns null when there is none.
         return list.stream()
                 .filter(bean -> paramKey.equals(bean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 

@@ -146,12 +146,14 @@ public class ThesisDetailViewModel extends BaseViewModel<MainRepository> {
         @Override
         public void call(String s) {
             // The counter always updates, even for empty text, so deleting all custom text shows
-            // "0/20" while the last style stays selected.
+            // "0/20".
             cusStyleLengthObservableField.set(s.length() + "/20");
             // Only non-empty text switches to the custom style; clearing the box does not re-check
-            // a preset, so aiStyle keeps the last custom value.
+            // a preset, and a custom aiStyle is cleared.
             if (ValidUtils.isValid(s)) {
                 setStyleListIndexChecked(-1, s);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(s);
             }
         }
     });
@@ -443,8 +445,8 @@ public class ThesisDetailViewModel extends BaseViewModel<MainRepository> {
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> myList, String targetKey) {
         String targetValue = myList.stream()
                 .filter(itemsBean -> targetKey.equals(itemsBean.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
         return targetValue;
     }

@@ -112,6 +112,8 @@ public class WriteOriginalDetailViewModel extends BaseViewModel<MainRepository> 
             // the active style.
             if (ValidUtils.isValid(plcStr)) {
                 setStyleListIndexChecked(-1, plcStr);
+            } else if (aiStyleObservableField.get() != null && findVarietyIndex(userStyleObservableList, aiStyleObservableField.get()) < 0) {
+                aiStyleObservableField.set(plcStr);
             }
         }
     });
@@ -426,8 +428,8 @@ public class WriteOriginalDetailViewModel extends BaseViewModel<MainRepository> 
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> data, String searchValue) {
         return data.stream()
                 .filter(entity -> searchValue.equals(entity.getParamKey()))
-                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .findFirst()
+                .map(AppExampleEntity.ItemsBean::getParamValue)
                 .orElse(null);
     }
 }
