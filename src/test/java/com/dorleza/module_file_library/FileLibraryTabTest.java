@@ -70,6 +70,21 @@ public class FileLibraryTabTest {
     }
 
     @Test
+    public void aTypeWhoseFilesAreGoneShowsNoneOfAnotherTypesFiles() {
+        AppStart.signIn("file-tab-emptied");
+        generate();
+        MainActivity main = Screen.tab(AppStart.launch(), com.dorleza.assistant.R.string.file_library_name);
+        // the one 公众号 file is deleted elsewhere, as from the Me tab's file library
+        repository.deleteAssistantAppQuestionLogType("公众号").blockingFirst();
+
+        Screen.tap(main, "写小说");
+        assertTrue(Screen.isShown(main, "会说话的灯塔"));
+        Screen.tap(main, "公众号");
+        assertFalse(Screen.isShown(main, "会说话的灯塔"));
+        assertFalse(Screen.isShown(main, "周末露营清单"));
+    }
+
+    @Test
     public void openingOneShowsItsTextAndItsActions() {
         AppStart.signIn("file-tab-open");
         generate();

@@ -89,6 +89,28 @@ public class HomeToolsPart2RulesTest {
     }
 
     @Test
+    public void aClearedOwnStyleIsNotSentAsTheStyle() {
+        AppStart.signIn("home7-rewrite");
+        Activity page = open(ARouter.getInstance().build(RouterActivityPath.Home.PAGER_AI_REWRITE_DETAIL));
+        type(page, "请输入需要改写的内容", "会议改到周五下午");
+        type(page, "自定义风格", "俏皮");
+        type(page, "自定义风格", "");
+        Screen.tap(page, "立即生成");
+        assertEquals(page.getString(com.dorleza.library_res.R.string.please_checked_style), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWordCountBeyondAnyNumberShowsTheHint() {
+        AppStart.signIn("home7-yjg");
+        Activity page = open(ARouter.getInstance().build(RouterActivityPath.Home.PAGER_SPEECHES_DETAIL));
+        type(page, "请输入演讲主题，如：青春与奋斗", "坚持跑步");
+        type(page, "请输入关键词，如：梦想、坚持", "晨光");
+        type(page, "请输入字数(<=2000)", "99999999999");
+        Screen.tap(page, "立即生成");
+        assertEquals("请输入字数(<=2000)", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPickedPicturesTextFillsTheContent() throws IOException {
         HomeToolsPart2Steps.signInAsMember();
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shopping-list.jpg");

@@ -43,7 +43,7 @@ import java.util.List;
  * text, as a person meets them: the tool opens from Home; "立即生成" with nothing filled in shows
  * the hint of the first field; with real input it opens the result page, whose answer, built from
  * that input, shows and arrives to its end; "复制" copies it and "保存" (where the page has it)
- * writes what is shown to a txt file.
+ * writes the whole of it to a txt file.
  *
  * A row: the tool on Home, who signs in (the members' tools ask for a member: signInAsMember), the result page,
  * then what a person does: type(hint, text) into the field showing that hint (the first one is
@@ -165,7 +165,7 @@ public class HomeToolsPart2Test {
             saved.removeAll(before);
             assertEquals(1, saved.size());
             String text = new String(Files.readAllBytes(saved.get(0).toPath()), StandardCharsets.UTF_8);
-            assertTrue(text, !text.isEmpty() && answer.startsWith(text));
+            assertEquals("the whole answer is saved, also while it is still typing out", answer, text);
         }
         HomeToolsPart2Steps.letItFinishTyping(result);
     }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app from its start, as a new user meets it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,18 @@ public class StartTest {
         assertNull("no consent popup", main.findViewById(R.id.tv_cancel));
         Screen.shown(main, "广告文案");
         Screen.shown(main, "写小说");
+    }
+
+    @Test
+    public void aRecreatedLauncherShowsOnlyItsOwnTab() {
+        AppStart.reset(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        Backend.settle();
+        main.recreate();
+        Backend.settle();
+        long shown = main.get().getSupportFragmentManager().getFragments().stream().filter(tab -> tab.getId() == com.dorleza.assistant.R.id.fl_main_container && !tab.isHidden()).count();
+        assertEquals("tabs shown after a rotation", 1, shown);
+        main.pause().stop().destroy();
     }
 
     @Test
