@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The twelve Home writing tools of issue 6 as a signed-in user meets them: the tool opens from
+ * The twelve Home writing tools as a signed-in user meets them: the tool opens from
  * Home (a tile of the list, or one of the three pictures at the top); "立即生成" with nothing
  * filled in shows the hint of the first field and opens nothing; with the fields typed and a
  * style picked it opens the tool's result page, whose answer, built from that input, arrives to

@@ -46,18 +46,18 @@ public class WorkTemplatesTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> templates() {
         return Arrays.asList(
-                // step 8 (workA): type -> page -> /work/workGenerationDetail
+                // type -> page -> /work/workGenerationDetail
                 row("zczj", "职场办公", "请输入个人情况，如：从事教学工作8年",
                         type("请输入个人情况，如：从事教学工作8年", "从事护理工作十年"),
                         type("请输入主要成绩，如：获市级优秀教师", "获评优秀护士")),
                 row("xdth", "职场办公", "请输入心得主题，如：读《平凡的世界》",
                         type("请输入心得主题，如：读《平凡的世界》", "读《活着》"),
                         type("请输入字数(<=1500)", "700")),
-                // step 8 (workA): type -> page -> /work/workGenerationZWDetail
+                // type -> page -> /work/workGenerationZWDetail
                 row("zw", "学习教育", "请输入作文题目或关键词",
                         type("请输入作文题目或关键词", "我的外婆"),
                         type("请输入字数(<=1500)", "600")),
-                // step 8 (workA): type -> page -> /work/workGenerationOtherDetail
+                // type -> page -> /work/workGenerationOtherDetail
                 row("swot", "职场办公", "请输入分析对象，如：社区烘焙店",
                         type("请输入分析对象，如：社区烘焙店", "街角花店"),
                         type("请输入分析对象的简介，如：一家社区烘焙店", "开业两年的鲜花店"),
@@ -129,7 +129,7 @@ public class WorkTemplatesTest {
                 row("hny", "生活娱乐", "请输入生气的原因，如：忘了纪念日",
                         type("请输入生气的原因，如：忘了纪念日", "约会迟到"),
                         type("请输入字数(<=500)", "200")),
-                // step 9 (workB): type -> page -> /work/workGenerationDetail
+                // type -> page -> /work/workGenerationDetail
                 row("gwxz", "职场办公", "请输入公文标题，如：关于开展安全检查的通知",
                         type("请输入公文标题，如：关于开展安全检查的通知", "防汛值班安排的通知")),
                 row("gzjh", "职场办公", "请输入计划主题，如：第三季度销售计划",
@@ -172,7 +172,7 @@ public class WorkTemplatesTest {
                 row("jhxd", "职场办公", "请输入讲话主题，如：学习领导讲话精神",
                         type("请输入讲话主题，如：学习领导讲话精神", "质量月动员讲话"),
                         type("请输入字数(<=1500)", "800")),
-                // step 9 (workB): type -> page -> /work/workGenerationOtherDetail
+                // type -> page -> /work/workGenerationOtherDetail
                 row("ds", "营销创作", "请输入商品名称，如：蓝牙耳机",
                         pick("详情页"), pick("英文"), pick("高端"),
                         type("请输入商品名称，如：蓝牙耳机", "折叠露营椅"),

@@ -21,12 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
-/** What a person does on the Home tools of step 6 and step 9 part 2, shared by their tests. */
-final class HomeToolsPart2Steps {
+/** What a person does on the Home tools beside the twelve writing tools, shared by their tests. */
+final class HomeOtherToolsSteps {
     /** The WeChat code of the account that signInAsMember makes a member. */
     static final String MEMBER = "member-year";
 
-    private HomeToolsPart2Steps() {
+    private HomeOtherToolsSteps() {
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.dorleza.module_home;
 
-import static com.dorleza.module_home.HomeToolsPart2Steps.MEMBER;
+import static com.dorleza.module_home.HomeOtherToolsSteps.MEMBER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Home tools of step 6 (issue 7) and step 9 part 2 (issue 10), from Home to the generated
+ * The Home tools beside the twelve writing tools, from Home to the generated
  * text, as a person meets them: the tool opens from Home; "立即生成" with nothing filled in shows
  * the hint of the first field; with real input it opens the result page, whose answer, built from
  * that input, shows and arrives to its end; "复制" copies it and "保存" (where the page has it)
@@ -51,12 +51,12 @@ import java.util.List;
  * the answer.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class HomeToolsPart2Test {
+public class HomeOtherToolsTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> tools() {
         return Arrays.asList(
-                // step 6: the input page -> its own result page
+                // the input page -> its own result page
                 row("新媒体写作", MEMBER, NewMediaWritingGenerationDetailActivity.class,
                         type("请输入写作主题或关键词，如：职场沟通", "远程办公效率"), pick("知乎"), pick("犀利")),
                 row("文章润色", "home7-wzrs", ArticlePolishingGenerationDetailActivity.class,
@@ -82,7 +82,7 @@ public class HomeToolsPart2Test {
                 row("视频脚本", "home7-spjb", VideoScriptsGenerationDetailActivity.class,
                         type("请输入视频主题，如：一分钟学会手冲咖啡", "包饺子"),
                         type("请输入视频时长（分钟，<=10），如：3", "5"), pick("Vlog")),
-                // step 9 part 2: the input page -> the Work tab's result page
+                // the input page -> the Work tab's result page
                 row("带货脚本", MEMBER, WorkGenerationDetailActivity.class,
                         type("请输入商品名称，如：空气炸锅", "保温杯"),
                         type("请输入商品介绍，如：无油少烟、大容量", "长效保温"),
@@ -107,7 +107,7 @@ public class HomeToolsPart2Test {
     private final Class<?> resultPage;
     private final List<String[]> steps;
 
-    public HomeToolsPart2Test(String tool, String weChatCode, Class<?> resultPage, List<String[]> steps) {
+    public HomeOtherToolsTest(String tool, String weChatCode, Class<?> resultPage, List<String[]> steps) {
         this.tool = tool;
         this.weChatCode = weChatCode;
         this.resultPage = resultPage;
@@ -118,7 +118,7 @@ public class HomeToolsPart2Test {
     public void setUp() {
         AppStart.reset(true);
         if (MEMBER.equals(weChatCode)) {
-            HomeToolsPart2Steps.signInAsMember();
+            HomeOtherToolsSteps.signInAsMember();
         } else {
             AppStart.signIn(weChatCode);
         }
@@ -137,7 +137,7 @@ public class HomeToolsPart2Test {
         List<String> given = new ArrayList<>();
         for (String[] step : steps) {
             if (step.length == 2) {
-                HomeToolsPart2Steps.type(page, step[0], step[1]);
+                HomeOtherToolsSteps.type(page, step[0], step[1]);
                 given.add(step[1]);
             } else {
                 Screen.tap(page, step[0]);
@@ -147,11 +147,11 @@ public class HomeToolsPart2Test {
         Screen.tap(page, "立即生成");
         Activity result = AppStart.follow();
         assertEquals(resultPage, result.getClass());
-        HomeToolsPart2Steps.waitForShownAnswer(result);
-        assertTrue("the answer did not arrive to its end", HomeToolsPart2Steps.answered());
+        HomeOtherToolsSteps.waitForShownAnswer(result);
+        assertTrue("the answer did not arrive to its end", HomeOtherToolsSteps.answered());
 
         Screen.tap(result, "复制");
-        String answer = HomeToolsPart2Steps.clipboard();
+        String answer = HomeOtherToolsSteps.clipboard();
         assertTrue(answer, answer.endsWith("可按需要继续修改。\n"));
         for (String value : given) {
             assertTrue("\"" + value + "\" not in: " + answer, answer.contains(value));
@@ -167,7 +167,7 @@ public class HomeToolsPart2Test {
             String text = new String(Files.readAllBytes(saved.get(0).toPath()), StandardCharsets.UTF_8);
             assertEquals("the whole answer is saved, also while it is still typing out", answer, text);
         }
-        HomeToolsPart2Steps.letItFinishTyping(result);
+        HomeOtherToolsSteps.letItFinishTyping(result);
     }
 
     private static List<File> txtFiles() {

@@ -1,10 +1,10 @@
 package com.dorleza.module_home;
 
-import static com.dorleza.module_home.HomeToolsPart2Steps.answered;
-import static com.dorleza.module_home.HomeToolsPart2Steps.clipboard;
-import static com.dorleza.module_home.HomeToolsPart2Steps.letItFinishTyping;
-import static com.dorleza.module_home.HomeToolsPart2Steps.type;
-import static com.dorleza.module_home.HomeToolsPart2Steps.waitForShownAnswer;
+import static com.dorleza.module_home.HomeOtherToolsSteps.answered;
+import static com.dorleza.module_home.HomeOtherToolsSteps.clipboard;
+import static com.dorleza.module_home.HomeOtherToolsSteps.letItFinishTyping;
+import static com.dorleza.module_home.HomeOtherToolsSteps.type;
+import static com.dorleza.module_home.HomeOtherToolsSteps.waitForShownAnswer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +49,7 @@ import java.util.Arrays;
  * the extras they read, and a result's export and share.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeToolsPart2RulesTest {
+public class HomeOtherToolsRulesTest {
 
     @Before
     public void setUp() {
@@ -112,7 +112,7 @@ public class HomeToolsPart2RulesTest {
 
     @Test
     public void aPickedPicturesTextFillsTheContent() throws IOException {
-        HomeToolsPart2Steps.signInAsMember();
+        HomeOtherToolsSteps.signInAsMember();
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shopping-list.jpg");
         Files.write(picture.toPath(), new byte[640]);
         String[][] pages = {
@@ -172,7 +172,7 @@ public class HomeToolsPart2RulesTest {
             Activity result = open(postcard);
             String topic = postcard.getExtras().getString("topicArticle");
             assertTrue(postcard.getPath(), Backend.await(() -> {
-                String shown = HomeToolsPart2Steps.shownAnswer(result);
+                String shown = HomeOtherToolsSteps.shownAnswer(result);
                 return shown != null && shown.contains(topic) && shown.contains("按你的要求");
             }));
             letItFinishTyping(result);
