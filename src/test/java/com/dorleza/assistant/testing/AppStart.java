@@ -14,10 +14,12 @@ import com.dorleza.library_base.global.SPKeyGlobal;
 import com.dorleza.library_mvvm.utils.JsonUtils;
 import com.dorleza.library_mvvm.utils.SPUtils;
 import com.dorleza.module_home.ui.Injection;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +34,15 @@ public final class AppStart {
 
     /**
      * A fresh start against the backend stand-in: ARouter set up for this test's Application
-     * (its statics outlive one), nobody signed in, the privacy consent given or not.
+     * (its statics outlive one), nobody signed in, the privacy consent given or not. The gallery's
+     * double-tap guard starts afresh too: its last tap time, a static, would come from another
+     * test's clock.
      */
     public static void reset(boolean consented) {
         Backend.start();
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         SPUtils.getInstance().clear();
         SPUtils.getInstance("baseApp").clear();
         if (consented) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
 import com.dorleza.assistant.testing.Screen;
@@ -84,7 +85,10 @@ public class StartTest {
 
     private WechatLoginActivity loginPage() {
         AppStart.reset(true);
-        return Robolectric.buildActivity(WechatLoginActivity.class).setup().visible().get();
+        // opened as the app opens it, so that it is closed at the test's end and no longer waits
+        // for WeChat's reply in the next test
+        ARouter.getInstance().build("/sign/WechatLogin").navigation();
+        return AppStart.follow();
     }
 
     @Test
