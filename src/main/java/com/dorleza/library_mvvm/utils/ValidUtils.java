@@ -52,4 +52,16 @@ public final class ValidUtils {
     public static boolean isValid(Object object) {
         return object != null;
     }
+
+    /**
+     * A typed count is over the maximum when it is no whole number in int range, or one above max:
+     * "1200" with a maximum of 1000, and "abc" or "99999999999" with any.
+     */
+    public static boolean isOverMax(String count, int max) {
+        try {
+            return Integer.parseInt(count) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 }

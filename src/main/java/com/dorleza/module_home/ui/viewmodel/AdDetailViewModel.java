@@ -435,7 +435,7 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
                 // Runs only after the topic and keyword checks pass and the user is logged in.
                 // Non-digit or out-of-int-range text shows the word-count hint. With the default
                 // cap of 1000, "1000" passes and "1001" shows the word-count hint.
-                if (TextUtils.isEmpty(numberWordsObservableField.get()) || exceedsMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
                 }
@@ -457,14 +457,6 @@ public class AdDetailViewModel extends BaseViewModel<MainRepository> {
         }
     });
 
-
-    private static boolean exceedsMax(String text, int max) {
-        try {
-            return Integer.parseInt(text) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
 
     public class UIChangeObservable {
         //通知

@@ -157,7 +157,7 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             //判断字数
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || parseWordCount(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -548,11 +548,4 @@ public class AdDialectDetailViewModel extends BaseViewModel<MainRepository> {
                 .orElse(null);
     }
 
-    private static int parseWordCount(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return Integer.MAX_VALUE;
-        }
-    }
 }

@@ -216,13 +216,7 @@ public class AiEssayDetailViewModel extends BaseViewModel<MainRepository> {
             // Empty input, or input over the maximum, shows the hint, which names the limit. With
             // a maximum of 1000, "1200" is rejected and "800" passes. Text that is not an integer
             // also shows the hint.
-            boolean numberWordsInvalid;
-            try {
-                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                numberWordsInvalid = true;
-            }
-            if (numberWordsInvalid) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

@@ -440,12 +440,7 @@ public class BringingScriptsDetailViewModel extends BaseViewModel<MainRepository
 
                 // A value that is not a number is rejected like an empty one; zero or negative
                 // numbers pass this check.
-                try {
-                    if (TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get()) {
-                        ToastUtils.showShort(numberWordsHintObservableField.get());
-                        return;
-                    }
-                } catch (NumberFormatException e) {
+                if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
                 }

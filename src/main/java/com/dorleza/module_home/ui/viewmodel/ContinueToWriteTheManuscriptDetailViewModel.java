@@ -269,13 +269,7 @@ public class ContinueToWriteTheManuscriptDetailViewModel extends BaseViewModel<M
             }
             // The word count is parsed as an integer, so the field is expected to hold digits
             // only, and it must not exceed numberWordsMaxLengthObservableField.
-            boolean invalidNumberWords;
-            try {
-                invalidNumberWords = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                invalidNumberWords = true;
-            }
-            if (invalidNumberWords) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort((CharSequence) lengthHintObservableField.get());
                 return;
             }

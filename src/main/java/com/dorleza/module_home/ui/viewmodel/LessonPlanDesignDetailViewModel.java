@@ -147,7 +147,7 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
             // The word count must be present and no larger than the current maximum. The maximum
             // starts at 1000 and the prompt response can replace it. With a maximum of 1000,
             // "1200" shows the hint and stops here, while "800" passes.
-            if(TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
+            if(TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -456,13 +456,6 @@ public class LessonPlanDesignDetailViewModel extends BaseViewModel<MainRepositor
             }
         }
         return -1;
-    }
-    private static boolean isWordCountOverMax(String value, int max) {
-        try {
-            return Integer.parseInt(value) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
     }
     /**
      * 查找内容标签列表中 是否存在指定参数的元素

@@ -376,14 +376,6 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
                 .orElse(null);
     }
 
-    private boolean isWordCountOverMax(String value) {
-        try {
-            return Integer.parseInt(value) > numberWordsMaxLengthObservableField.get();
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
-
     public BindingCommand onGenerateNowOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
@@ -405,7 +397,7 @@ public class OfficialAccountsDetailViewModel extends BaseViewModel<MainRepositor
 
             // The empty check runs first so parseInt never sees an empty string.
             if (TextUtils.isEmpty(numberWordsObservableField.get()) ||
-                    isWordCountOverMax(numberWordsObservableField.get())) {
+                    ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

@@ -210,7 +210,7 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
             }
             // The length value is parsed as an integer and compared against
             // numberWordsMaxLengthObservableField.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || exceedsMaxNumberWords(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())){
                 ToastUtils.showShort(lengthHintObservableField.get());
                 return;
             }
@@ -465,15 +465,6 @@ public class OralBroadcastWithGoodsDetailViewModel extends BaseViewModel<MainRep
     public static String getExampleParamValueByKey(List<AppExampleEntity.ItemsBean> itemList, String paramKey){
         // A list holding the same key more than once yields only the first value.
         return itemList.stream().filter(itemv -> paramKey.equals(itemv.getParamKey())).findFirst().map(AppExampleEntity.ItemsBean::getParamValue).orElse(null);
-    }
-
-    /* 文本不是有效整数时视为超出上限 */
-    private static boolean exceedsMaxNumberWords(String value, int max){
-        try {
-            return Integer.parseInt(value) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
     }
 
 }

@@ -372,15 +372,6 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
                 });
     }
 
-    //字数无法解析或超过上限时返回true
-    private static boolean isWordCountOverMax(String value, Integer max) {
-        try {
-            return Integer.parseInt(value) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
-
     //查找风格在列表中的位置
     public static int findVarietyIndex(ObservableList<AiStyleItemViewModel> afvmList, String style) {
         for (int i = 0; i < afvmList.size(); i++) {
@@ -412,7 +403,7 @@ public class SpeechesDetailViewModel extends BaseViewModel<MainRepository> {
                 ToastUtils.showShort(topicArticleHintObservableField.get());
             } else if (TextUtils.isEmpty(keywordObservableField.get())) {
                 ToastUtils.showShort(keywordHintObservableField.get());
-            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
             } else if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                 ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_style));

@@ -376,14 +376,6 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
                 .orElse(null);                                        // 如果没找到，返回 null
     }
 
-    private boolean isNumberWordsOverMax(String value) {
-        try {
-            return Integer.parseInt(value) > numberWordsMaxLengthObservableField.get();
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
-
     // 自定义风格输入变化事件
     public BindingCommand<String> styleCustomerTextChangedCommand = new BindingCommand<String>(new BindingConsumer<String>() {
         @Override
@@ -418,7 +410,7 @@ public class VideoContentInspirationDetailViewModel extends BaseViewModel<MainRe
                     ToastUtils.showShort(topicArticleHintObservableField.get());
                 } else if (TextUtils.isEmpty(keywordObservableField.get())) {
                     ToastUtils.showShort(keywordHintObservableField.get());
-                } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || isNumberWordsOverMax(numberWordsObservableField.get())) {
+                } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                 } else if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                     ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_style));

@@ -353,13 +353,7 @@ public class VideoReviewsDetailViewModel extends BaseViewModel<MainRepository> {
             // Text that is not an integer shows the hint toast. An empty value
             // shows the hint toast, and so does a value above the server limit; with a limit of
             // 1000, "1200" is rejected and "800" passes.
-            boolean numberWordsInvalid;
-            try {
-                numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get();
-            } catch (NumberFormatException e) {
-                numberWordsInvalid = true;
-            }
-            if (numberWordsInvalid) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

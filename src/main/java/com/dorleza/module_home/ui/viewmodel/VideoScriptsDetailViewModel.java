@@ -378,13 +378,7 @@ public class VideoScriptsDetailViewModel extends BaseViewModel<MainRepository> {
 
                 // Text that is not a whole number in int range, for example "abc" or "12.5", is
                 // treated like empty text and shows the hint.
-                boolean numberWordsInvalid;
-                try {
-                    numberWordsInvalid = TextUtils.isEmpty(numberWordsObservableField.get()) || Integer.parseInt(numberWordsObservableField.get()) > numberWordsMaxLengthObservableField.get().intValue();
-                } catch (NumberFormatException e) {
-                    numberWordsInvalid = true;
-                }
-                if(numberWordsInvalid){
+                if(TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get().intValue())){
                     ToastUtils.showShort(numberWordsHintObservableField.get());
                     return;
                 }

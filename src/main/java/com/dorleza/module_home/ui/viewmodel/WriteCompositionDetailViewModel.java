@@ -126,7 +126,7 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
                 ToastUtils.showShort(topicArticleHintObservableField.get());
             } else if (TextUtils.isEmpty(aiGradeObservableField.get())) {
                 ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_grade));
-            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || !isWordCountWithin(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+            } else if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
             } else if (TextUtils.isEmpty(aiStyleObservableField.get())) {
                 ToastUtils.showShort(getApplication().getString(com.dorleza.library_res.R.string.please_checked_style));
@@ -145,14 +145,6 @@ public class WriteCompositionDetailViewModel extends BaseViewModel<MainRepositor
 
     public WriteCompositionDetailViewModel(Application application) {
         super(application);
-    }
-
-    private static boolean isWordCountWithin(String value, int max) {
-        try {
-            return Integer.parseInt(value) <= max;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     public WriteCompositionDetailViewModel(Application application, MainRepository repository) {

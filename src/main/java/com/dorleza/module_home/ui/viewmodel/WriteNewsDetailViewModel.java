@@ -128,7 +128,7 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
 
             // Text that is not a whole number shows the hint too.
             // For example, with the default limit of 1000, "1200" shows the hint and "800" passes.
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }
@@ -430,14 +430,6 @@ public class WriteNewsDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                 });
 
-    }
-
-    private static boolean isWordCountOverMax(String value, int max) {
-        try {
-            return Integer.parseInt(value) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
     }
 
     /**

@@ -363,14 +363,6 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
     }
 
 
-    private static boolean isWordCountOverMax(String value, int max) {
-        try {
-            return Integer.parseInt(value) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
-
     /**
      * Returns the first preset whose text matches exactly, or -1 if none does. aiStyle must not be
      * null.
@@ -428,7 +420,7 @@ public class ZhiHuQADetailViewModel extends BaseViewModel<MainRepository> {
                 return;
             }
             //字数
-            if (TextUtils.isEmpty(numberWordsObservableField.get()) || isWordCountOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+            if (TextUtils.isEmpty(numberWordsObservableField.get()) || ValidUtils.isOverMax(numberWordsObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                 ToastUtils.showShort(numberWordsHintObservableField.get());
                 return;
             }

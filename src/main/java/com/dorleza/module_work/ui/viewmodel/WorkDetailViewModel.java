@@ -523,7 +523,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                 // This check reads the content field as a whole number and compares it with
                 // numberWordsMaxLengthObservableField, so the field must hold digits here. With
                 // the default limit of 1000, "800" passes and "1200" shows the content hint.
-                if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
@@ -582,7 +582,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     ToastUtils.showShort(topicArticleHintObservableField.get());
                     return;
                 }
-                if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
@@ -597,7 +597,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     ToastUtils.showShort(topicArticleHintObservableField.get());
                     return;
                 }
-                if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                     ToastUtils.showShort(contentHintObservableField.get());
                     return;
                 }
@@ -629,7 +629,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // The word count must be digit text because it goes through Integer.parseInt.
                     // It is compared with wordCountMaxLengthObservableField, which defaults to
                     // 1000, so "1500" is rejected with the word-count hint.
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| ValidUtils.isOverMax(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -678,7 +678,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| ValidUtils.isOverMax(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -895,7 +895,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| ValidUtils.isOverMax(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -933,7 +933,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // The topic, style and content are checked in that order. Content must be
                     // digit text no larger than numberWordsMaxLengthObservableField.
-                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -959,7 +959,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // Content is checked as a number within numberWordsMaxLengthObservableField
                     // before language is checked. It is sent as title_4, between keyword and
                     // language.
-                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1044,7 +1044,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // Content is treated as a number capped by
                     // numberWordsMaxLengthObservableField, the same as for "hny" and "sgzs".
-                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1058,7 +1058,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(topicArticleHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1072,7 +1072,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(topicArticleHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1108,7 +1108,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     }
                     // The word count must be digit text within wordCountMaxLengthObservableField.
                     // This rule is shared with "kzs" and "xqrz".
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| ValidUtils.isOverMax(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -1127,7 +1127,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| ValidUtils.isOverMax(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -1146,7 +1146,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                         ToastUtils.showShort(keyWordHintObservableField.get());
                         return;
                     }
-                    if (TextUtils.isEmpty(wordCountObservableField.get())|| isOverLimit(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(wordCountObservableField.get())|| ValidUtils.isOverMax(wordCountObservableField.get(), wordCountMaxLengthObservableField.get())) {
                         ToastUtils.showShort(wordCountHintObservableField.get());
                         return;
                     }
@@ -1172,7 +1172,7 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
                     // Content is checked last and as a number within
                     // numberWordsMaxLengthObservableField. It is sent as title_4 after the
                     // keyword.
-                    if (TextUtils.isEmpty(contentObservableField.get())|| isOverLimit(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
+                    if (TextUtils.isEmpty(contentObservableField.get())|| ValidUtils.isOverMax(contentObservableField.get(), numberWordsMaxLengthObservableField.get())) {
                         ToastUtils.showShort(contentHintObservableField.get());
                         return;
                     }
@@ -1187,14 +1187,6 @@ public class WorkDetailViewModel extends BaseViewModel<MainRepository> {
             }
         }
     });
-
-    private static boolean isOverLimit(String text, Integer max) {
-        try {
-            return Integer.parseInt(text) > max;
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
 
     @Override
     public void onCreate() {
