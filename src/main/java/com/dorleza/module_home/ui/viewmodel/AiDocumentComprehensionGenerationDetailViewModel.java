@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.utils.RetrofitClient;
+import com.dorleza.library_base.utils.StreamUtils;
 import com.dorleza.library_base.widget.easyphotos.utils.uri.UriUtils;
 import com.dorleza.library_mvvm.base.AppManager;
 import com.dorleza.library_mvvm.base.BaseViewModel;
@@ -27,9 +28,6 @@ import com.dorleza.library_res.R;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,28 +152,7 @@ public class AiDocumentComprehensionGenerationDetailViewModel extends BaseViewMo
                     }
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postAssistantAppQuestionStreamWdlj(files, topicArticleObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream();
-                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            char[] buffer = new char[1024 * 32];
-                            int lengthRead;
-                            StringBuilder pending = new StringBuilder();
-                            while ((lengthRead = reader.read(buffer)) != -1) {
-                                // The reader decodes whole characters; text is held back until a
-                                // message edge so a JSON object split across reads parses whole.
-                                pending.append(buffer, 0, lengthRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end != -1) {
-                                    String result = pending.substring(0, end + 2);
-                                    pending.delete(0, end + 2);
-                                    // Each complete part is handed to read() as soon as it arrives,
-                                    // so the text grows on screen while the stream is still open.
-                                    read(result);
-                                }
-                            }
-                            if (!TextUtils.isEmpty(pending.toString().trim())) {
-                                read(pending.toString());
-                            }
-                        }
+                        StreamUtils.readMessages(body, messages -> read(messages));
                     }
                 } catch (IOException e) {
                     KLog.e(e);

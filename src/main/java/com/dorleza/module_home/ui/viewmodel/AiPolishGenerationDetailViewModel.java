@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.utils.RetrofitClient;
+import com.dorleza.library_base.utils.StreamUtils;
 import com.dorleza.library_mvvm.base.AppManager;
 import com.dorleza.library_mvvm.base.BaseViewModel;
 import com.dorleza.library_mvvm.binding.command.BindingAction;
@@ -24,9 +25,6 @@ import com.dorleza.library_mvvm.utils.ValidUtils;
 import com.dorleza.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -135,28 +133,7 @@ public class AiPolishGenerationDetailViewModel extends BaseViewModel<MainReposit
                 try {
                     ResponseBody body = RetrofitClient.getInstance().getNewOkHttpClient().newCall(model.postAssistantAppQuestionStreamZwrs(polishIdObservableField.get()).request()).execute().body();
                     if (body != null) {
-                        try (InputStream inputStream = body.byteStream();
-                             InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                            char[] buffer = new char[1024 * 32];
-                            int lengthRead;
-                            // Text is decoded by a reader, so a multi-byte character split across
-                            // two reads is kept whole. Text after the last message edge waits here.
-                            StringBuilder pending = new StringBuilder();
-                            while ((lengthRead = reader.read(buffer)) != -1) {
-                                pending.append(buffer, 0, lengthRead);
-                                int end = pending.lastIndexOf("\n\n");
-                                if (end >= 0) {
-                                    String result = pending.substring(0, end);
-                                    pending.delete(0, end + 2);
-                                    // Complete messages are handed to read() as soon as they
-                                    // arrive, so the text grows on screen while the stream is open.
-                                    read(result);
-                                }
-                            }
-                            if (pending.toString().trim().length() > 0) {
-                                read(pending.toString());
-                            }
-                        }
+                        StreamUtils.readMessages(body, messages -> read(messages));
                     }
                 } catch (IOException e) {
                     KLog.e(e);

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.utils.RetrofitClient;
+import com.dorleza.library_base.utils.StreamUtils;
 import com.dorleza.library_mvvm.base.AppManager;
 import com.dorleza.library_mvvm.base.BaseViewModel;
 import com.dorleza.library_mvvm.binding.command.BindingAction;
@@ -25,10 +26,6 @@ import com.dorleza.library_mvvm.utils.ValidUtils;
 import com.dorleza.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -159,25 +156,7 @@ public class BringingScriptsGenerationDetailViewModel extends BaseViewModel<Main
                     if (body == null) {
                         return;
                     }
-                    try (InputStream inputStream = body.byteStream();
-                         Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                        // The reader keeps multi-byte characters whole across reads. Text is held
-                        // until a blank-line separator arrives, so read() only gets whole objects.
-                        char[] chars = new char[32 * 1024];
-                        StringBuilder pending = new StringBuilder();
-                        int len;
-                        while ((len = reader.read(chars)) != -1) {
-                            pending.append(chars, 0, len);
-                            int end = pending.lastIndexOf("\n\n");
-                            if (end >= 0) {
-                                read(pending.substring(0, end));
-                                pending.delete(0, end + 2);
-                            }
-                        }
-                        if (pending.toString().trim().length() > 0) {
-                            read(pending.toString());
-                        }
-                    }
+                    StreamUtils.readMessages(body, messages -> read(messages));
                 } catch (IOException e) {
                     KLog.e(e);
                     uiCO.showArticleGeneratedActionEvent.postValue(false);

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorleza.library_base.data.MainRepository;
 import com.dorleza.library_base.utils.RetrofitClient;
+import com.dorleza.library_base.utils.StreamUtils;
 import com.dorleza.library_mvvm.base.AppManager;
 import com.dorleza.library_mvvm.base.BaseViewModel;
 import com.dorleza.library_mvvm.binding.command.BindingAction;
@@ -25,9 +26,6 @@ import com.dorleza.library_mvvm.utils.ValidUtils;
 import com.dorleza.library_res.R;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -159,25 +157,7 @@ public class VideoContentInspirationGenerationDetailViewModel extends BaseViewMo
                     if (body == null) {
                         return;
                     }
-                    try (InputStream inputStream = body.byteStream();
-                         InputStreamReader reader = new InputStreamReader(inputStream, Charset.defaultCharset())) {
-                        // The reader decodes across reads, and text is held back until the last
-                        // complete JSON object, so read() only gets whole objects.
-                        char[] chars = new char[32 * 1024];
-                        StringBuilder pending = new StringBuilder();
-                        int len;
-                        while ((len = reader.read(chars)) != -1) {
-                            pending.append(chars, 0, len);
-                            int end = pending.lastIndexOf("}\n\n");
-                            if (end >= 0) {
-                                read(pending.substring(0, end + 1));
-                                pending.delete(0, end + 3);
-                            }
-                        }
-                        if (!TextUtils.isEmpty(pending.toString().trim())) {
-                            read(pending.toString());
-                        }
-                    }
+                    StreamUtils.readMessages(body, messages -> read(messages));
                 } catch (IOException e) {
                     KLog.e(e);
                     uiCO.showShortActionEvent.postValue("请求失败");
