@@ -78,8 +78,7 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
     public BindingCommand onExportOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (questionObservableField.get() == null) {
-                ToastUtils.showShort(getApplication().getString(R.string.no_content));
+            if (!hasEntry()) {
                 return;
             }
             // No value is sent; the event only signals the view to open the export sheet.
@@ -92,8 +91,7 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
         public void call() {
             // Copy does not check for an empty answer, so the success toast shows even when
             // nothing was copied.
-            if (questionObservableField.get() == null) {
-                ToastUtils.showShort(getApplication().getString(R.string.no_content));
+            if (!hasEntry()) {
                 return;
             }
             uiCO.copyContentBottomActionEvent.setValue(questionObservableField.get().getAnswer());
@@ -101,11 +99,19 @@ public class AiDetailGenerationViewModel extends BaseViewModel<MainRepository> {
         }
     });
 
+    /** Whether the entry has loaded; until it has, the no-content toast shows. */
+    private boolean hasEntry() {
+        if (questionObservableField.get() == null) {
+            ToastUtils.showShort(getApplication().getString(R.string.no_content));
+            return false;
+        }
+        return true;
+    }
+
     public BindingCommand onShareOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (questionObservableField.get() == null) {
-                ToastUtils.showShort(getApplication().getString(R.string.no_content));
+            if (!hasEntry()) {
                 return;
             }
             uiCO.shareContentBottomActionEvent.setValue(questionObservableField.get().getAnswer());

@@ -99,8 +99,7 @@ public class AiDocumentComprehensionGenerationDetailActivity extends BaseActivit
 
 
     private void initTimer() {
-        SpannableStringBuilder shown = viewModel.contentObservableField.get();
-        index = shown == null ? 0 : shown.length();
+        index = viewModel.contentObservableField.get().length();
         // Runs on the timer thread every 50 ms with no initial delay, revealing about 20
         // characters per second; for example, 600 characters take about 30 seconds.
         timer.scheduleAtFixedRate(new TimerTask() {
