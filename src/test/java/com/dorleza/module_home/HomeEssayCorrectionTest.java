@@ -10,6 +10,10 @@ import static com.dorleza.module_home.HomeChatSteps.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckedTextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorleza.assistant.testing.AppStart;
 import com.dorleza.assistant.testing.Backend;
 import com.dorleza.assistant.testing.Screen;
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * 作文批改 from Home: a grade chosen and two pictures of the essay picked give its score; the
  * polish is written from it; the correction is kept in the history, opens there, and a long
- * press deletes it.
+ * press deletes it. An English essay's test is a choice of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEssayCorrectionTest {
@@ -66,5 +70,19 @@ public class HomeEssayCorrectionTest {
         longPress(history, "小学五年级作文（2页）");
         Screen.confirmPopup(history);
         assertFalse(Screen.isShown(history, "小学五年级作文（2页）"));
+    }
+
+    @Test
+    public void anEnglishTestChosenIsTheOnlyChoiceMarked() {
+        EssayCorrectionExampleActivity example = open(signedInHome("wx-essay-english"), "英语作文批改");
+        Screen.tap(example, "请选择年级");
+        RecyclerView groups = example.getWindow().getDecorView().findViewById(com.dorleza.library_base.R.id.recycler);
+        groups.scrollToPosition(groups.getAdapter().getItemCount() - 1);
+        Backend.settle();
+        Screen.tap(example, "雅思");
+        groups.scrollToPosition(3);
+        Backend.settle();
+        assertTrue(Screen.shown(example, "雅思", CheckedTextView.class).isChecked());
+        assertFalse(Screen.shown(example, "大三", CheckedTextView.class).isChecked());
     }
 }

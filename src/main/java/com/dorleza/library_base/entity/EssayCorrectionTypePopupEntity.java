@@ -45,9 +45,8 @@ public class EssayCorrectionTypePopupEntity {
     }
 
     /**
-     * Same groups as getEssayCorrectionTypeData plus two more. Because equals and hashCode compare
-     * only id, an option in the last group that shares an id with an earlier option counts as
-     * equal to it in sets, maps and contains().
+     * Same groups as getEssayCorrectionTypeData plus two more, with ids going on from 17 to 22, so
+     * that no two options count as equal (equals and hashCode compare only id).
      */
     public static List<EssayCorrectionTypePopupEntity> getYWEssayCorrectionTypeData() {
 
@@ -72,8 +71,8 @@ public class EssayCorrectionTypePopupEntity {
                         new EssayCorrectionContent(18, "六级"),
                         new EssayCorrectionContent(19, "专四"),
                         new EssayCorrectionContent(20, "专八"))),
-                new EssayCorrectionTypePopupEntity("其他类型", Arrays.asList(new EssayCorrectionContent(15, "雅思"),
-                        new EssayCorrectionContent(16, "托福")))
+                new EssayCorrectionTypePopupEntity("其他类型", Arrays.asList(new EssayCorrectionContent(21, "雅思"),
+                        new EssayCorrectionContent(22, "托福")))
         );
     }
 

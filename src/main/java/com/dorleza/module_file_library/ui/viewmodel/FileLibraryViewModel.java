@@ -142,8 +142,8 @@ public class FileLibraryViewModel extends BaseViewModel<MainRepository> {
      * 加载数据
      */
     public void onLoadMoreData() {
-        // The page is raised even if the request fails or returns no rows, so a later load more
-        // skips ahead. Refresh resets it.
+        // The page is raised before the request; a failed request rolls it back, one that returns
+        // no rows does not. Refresh resets it.
         pageNum += 1;
         getAssistantAppQuestionLog(tabLeftObservableField.get().titleObservableField.get(), false, pageNum);
     }
@@ -254,11 +254,15 @@ public class FileLibraryViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
-                        // Any error, including a failed load more, clears every row shown.
-                        contentObservableList.clear();
+                        // A failed refresh clears the rows, which may be another type's. A failed
+                        // load more keeps them and rolls its page back, so the next one asks again.
                         if (isReFresh) {
+                            contentObservableList.clear();
                             uiCO.onRefreshActionEvent.postValue(true);
                         } else {
+                            if (pageNum.equals(FileLibraryViewModel.this.pageNum)) {
+                                FileLibraryViewModel.this.pageNum = pageNum - 1;
+                            }
                             uiCO.onLoadMoreActionEvent.postValue(true);
                         }
                     }

@@ -125,8 +125,8 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
 
 
     /**
-     * The page number goes up before the request and is not rolled back if the request fails or
-     * returns nothing, so the next load-more skips ahead.
+     * The page number goes up before the request. A request that fails rolls it back; one that
+     * returns nothing does not.
      */
     public void  onLoadMoreData(){
         pageNum+=1;
@@ -226,11 +226,15 @@ public class UserFileLibraryViewModel extends BaseViewModel<MainRepository> {
             @Override
             public void onError(Throwable e) {
                 KLog.e(JsonUtils.toJson(e));
-                // Any failure empties the whole list, including rows loaded by earlier pages.
-                contentObservableList.clear();
+                // A failed refresh clears the rows, which may be another type's. A failed load-more
+                // keeps them and rolls its page back, so the next one asks again.
                 if (isReFresh){
+                    contentObservableList.clear();
                     uiCO.onRefreshActionEvent.postValue(true);
                 }else {
+                    if (pageNum.equals(UserFileLibraryViewModel.this.pageNum)) {
+                        UserFileLibraryViewModel.this.pageNum = pageNum - 1;
+                    }
                     uiCO.onLoadMoreActionEvent.postValue(true);
                 }
             }

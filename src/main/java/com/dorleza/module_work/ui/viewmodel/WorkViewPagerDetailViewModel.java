@@ -77,13 +77,13 @@ public class WorkViewPagerDetailViewModel extends BaseViewModel<MainRepository> 
 
     public void onLoadMoreData() {
         // Load-more sends the same module request as refresh, with no page or offset. Its results
-        // are appended after the current rows.
+        // replace the current rows, as the module's whole list comes in one answer.
         getAssistantPublicModuleTemplate(moduleObservableField.get(), false);
     }
 
     /**
-     * isReFresh chooses between replacing the list and appending to it, and which event is posted
-     * at the end. It is unboxed, so it must not be null.
+     * The answer replaces the list; isReFresh chooses which event is posted at the end. It is
+     * unboxed, so it must not be null.
      */
     public void getAssistantPublicModuleTemplate(String module, Boolean isReFresh) {
         model.getAssistantPublicModuleTemplate(module)
@@ -94,12 +94,10 @@ public class WorkViewPagerDetailViewModel extends BaseViewModel<MainRepository> 
                 .subscribe(new ApiDisposableObserver<BaseResponse<List<TemplateWorkItemEntity>>>() {
                     @Override
                     public void onResult(BaseResponse<List<TemplateWorkItemEntity>> response) {
-                        // Clearing comes before the success check, so a refresh with a non-success
-                        // response still replaces the old rows, with the built-in list below.
-                        if (isReFresh) {
-                            //先清空一下
-                            workMainItemObservableList.clear();
-                        }
+                        // Clearing comes before the success check, so a non-success response still
+                        // replaces the old rows, with the built-in list below.
+                        //先清空一下
+                        workMainItemObservableList.clear();
                         if (response.isSuccess()) {
                             loadAssistantPublicTemplateWork(response.getData());
                         } else {
@@ -130,11 +128,9 @@ public class WorkViewPagerDetailViewModel extends BaseViewModel<MainRepository> 
                     public void onError(Throwable e) {
                         KLog.e(JsonUtils.toJson(e));
                         // Errors fall back to the same built-in template list as a non-success
-                        // response. On refresh the list is cleared first, as in onResult, so
-                        // these rows replace whatever is already shown.
-                        if (isReFresh) {
-                            workMainItemObservableList.clear();
-                        }
+                        // response. The list is cleared first, as in onResult, so these rows
+                        // replace whatever is already shown.
+                        workMainItemObservableList.clear();
                         String json = "[{\"description\":\"格式完整的公文\",\"icon\":\"https://assets.example/icon/gwxz.png\",\"id\":\"20\",\"name\":\"公文写作\",\"type\":\"gwxz\"},{\"description\":\"让老板刮目相看\",\"icon\":\"https://assets.example/icon/gzjh.png\",\"id\":\"21\",\"name\":\"工作计划\",\"type\":\"gzjh\"},{\"description\":\"大会开展方案\",\"icon\":\"https://assets.example/icon/hych.png\",\"id\":\"22\",\"name\":\"会议策划方案\",\"type\":\"hychfa\"},{\"description\":\"工作汇报不头疼\",\"icon\":\"https://assets.example/icon/gzhb.png\",\"id\":\"23\",\"name\":\"工作汇报\",\"type\":\"gzhb\"},{\"description\":\"AI一键帮您写大纲\",\"icon\":\"https://assets.example/icon/pptdg.png\",\"id\":\"24\",\"name\":\"PPT大纲助手\",\"type\":\"pptdg\"},{\"description\":\"各种模板，一键生成\",\"icon\":\"https://assets.example/icon/htmb.png\",\"id\":\"25\",\"name\":\"合同模板\",\"type\":\"htmb\"},{\"description\":\"招标启事通告广告\",\"icon\":\"https://assets.example/icon/zbs.png\",\"id\":\"26\",\"name\":\"招标书\",\"type\":\"zbs\"},{\"description\":\"标准的考核总结\",\"icon\":\"https://assets.example/icon/khzj.png\",\"id\":\"27\",\"name\":\"考核总结\",\"type\":\"khzj\"},{\"description\":\"对问题的纠正措施\",\"icon\":\"https://assets.example/icon/zgbg.png\",\"id\":\"28\",\"name\":\"整改报告\",\"type\":\"zgbg\"},{\"description\":\"评职称工作报告\",\"icon\":\"https://assets.example/icon/zczj.png\",\"id\":\"29\",\"name\":\"职称总结\",\"type\":\"zczj\"},{\"description\":\"会议要点润色输出\",\"icon\":\"https://assets.example/icon/hyjy.png\",\"id\":\"30\",\"name\":\"会议纪要\",\"type\":\"hyjy\"},{\"description\":\"紧急事件应对方案\",\"icon\":\"https://assets.example/icon/yjya.png\",\"id\":\"31\",\"name\":\"应急预案\",\"type\":\"yjya\"},{\"description\":\"一键生成心得体会\",\"icon\":\"https://assets.example/icon/xdth.png\",\"id\":\"32\",\"name\":\"心得体会\",\"type\":\"xdth\"},{\"description\":\"AI来帮你做工作总结\",\"icon\":\"https://assets.example/icon/gzzj.png\",\"id\":\"33\",\"name\":\"工作总结\",\"type\":\"gzzj\"},{\"description\":\"提供专业见解\",\"icon\":\"https://assets.example/icon/fxbg.png\",\"id\":\"34\",\"name\":\"分析报告\",\"type\":\"fxbg\"},{\"description\":\"一键生成活动方案\",\"icon\":\"https://assets.example/icon/hdfa.png\",\"id\":\"35\",\"name\":\"活动方案\",\"type\":\"hdfa\"},{\"description\":\"培训总结，AI来帮你\",\"icon\":\"https://assets.example/icon/pxzj.png\",\"id\":\"36\",\"name\":\"培训总结\",\"type\":\"pxzj\"},{\"description\":\"一键生成讲话心得\",\"icon\":\"https://assets.example/icon/jhxd.png\",\"id\":\"37\",\"name\":\"讲话心得\",\"type\":\"jhxd\"}]";
                         List<TemplateWorkItemEntity> localRunningInfo = JsonUtils.getList(json, TemplateWorkItemEntity.class);
                         loadAssistantPublicTemplateWork(localRunningInfo);
